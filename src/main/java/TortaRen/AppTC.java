@@ -64,12 +64,12 @@ public class AppTC extends SingleFrameApplication {
         File TempFile=new File(System.getProperty("user.dir"));
         // DossierChoisiFile is set only when a Themes folder exists; otherwise it keeps whatever
         // value it had.
-        if(new File(TempFile+"\\Themes").exists() && new File(TempFile+"\\Themes").isDirectory()){
-            DossierChoisiFile=new File(TempFile+"\\Themes");
+        if(new File(TempFile+"/Themes").exists() && new File(TempFile+"/Themes").isDirectory()){
+            DossierChoisiFile=new File(TempFile+"/Themes");
         }
-        if(new File(TempFile+"\\Export").exists() && new File(TempFile+"\\Export").isDirectory()){
+        if(new File(TempFile+"/Export").exists() && new File(TempFile+"/Export").isDirectory()){
             // Captures and ZIP exports share the same File object.
-            DossierCapture=DossierExportationZip=new File(TempFile+"\\Export");
+            DossierCapture=DossierExportationZip=new File(TempFile+"/Export");
         }
         if(!(new File("Fichiers/Config.txt").exists())){FirstLaunch();}
         Config.Charger();

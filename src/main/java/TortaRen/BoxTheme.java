@@ -134,11 +134,11 @@ public class BoxTheme extends javax.swing.JPanel {
         
         
         //if exist destroy folder
-        if(new File(Source+"\\"+Dossier).exists()){
-            Func.DeleteFolder(Source+"\\"+Dossier);
+        if(new File(Source+"/"+Dossier).exists()){
+            Func.DeleteFolder(Source+"/"+Dossier);
         }
         //Delete the theme file
-        new File(Source+"\\"+Nom).delete();
+        new File(Source+"/"+Nom).delete();
         
        AppTC.listerThemes();
        

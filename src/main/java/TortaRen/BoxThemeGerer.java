@@ -65,7 +65,7 @@ public class BoxThemeGerer {
     public static ImageIcon Box_Preview(String NomDuDossier){
         
         try {
-            String ImageTempString=AppTC.DossierChoisiFile+"\\"+NomDuDossier+"\\theme_preview.png";
+            String ImageTempString=AppTC.DossierChoisiFile+"/"+NomDuDossier+"/theme_preview.png";
             File TempFile = new File(ImageTempString);
             if(TempFile.exists()){
                 BufferedImage TempBuff = ImageIO.read(TempFile);
@@ -88,7 +88,7 @@ public class BoxThemeGerer {
                 String ligneLue = null;
                 LineNumberReader llog = null; 
 
-                    llog = new LineNumberReader(new InputStreamReader(new FileInputStream(AppTC.DossierChoisiFile+"\\"+Name)));
+                    llog = new LineNumberReader(new InputStreamReader(new FileInputStream(AppTC.DossierChoisiFile+"/"+Name)));
 
                     //Skip first line
                     ligneLue=llog.readLine();

@@ -42,14 +42,13 @@ public class Config {
             AppTC.Langage = TempString2;
 
             TempString2 = Config.Parse("DossierChoisi");
-            // Falls back to the current folder, or its Themes subfolder when one exists. The
-            // backslash forms a subfolder path only on Windows.
+            // Falls back to the current folder, or its Themes subfolder when one exists.
             if (new File(TempString2).exists() && new File(TempString2).isDirectory()) {
                 AppTC.DossierChoisiFile = new File(TempString2);
             } else {
                 AppTC.DossierChoisiFile = new File(AppTC.DossierActuelFile.getPath().toString());
-                if (new File(AppTC.DossierChoisiFile + "\\Themes").exists() && new File(AppTC.DossierChoisiFile + "\\Themes").isDirectory()) {
-                    AppTC.DossierChoisiFile = new File(AppTC.DossierChoisiFile + "\\Themes");
+                if (new File(AppTC.DossierChoisiFile + "/Themes").exists() && new File(AppTC.DossierChoisiFile + "/Themes").isDirectory()) {
+                    AppTC.DossierChoisiFile = new File(AppTC.DossierChoisiFile + "/Themes");
                 }
             }
 
@@ -67,8 +66,8 @@ public class Config {
                 AppTC.DossierExportationZip = new File(TempString2);
             } else {
                 AppTC.DossierExportationZip = new File(AppTC.DossierActuelFile.getPath().toString());
-                if (new File(AppTC.DossierExportationZip + "\\Export").exists() && new File(AppTC.DossierExportationZip + "\\Export").isDirectory()) {
-                    AppTC.DossierExportationZip = new File(AppTC.DossierExportationZip + "\\Export");
+                if (new File(AppTC.DossierExportationZip + "/Export").exists() && new File(AppTC.DossierExportationZip + "/Export").isDirectory()) {
+                    AppTC.DossierExportationZip = new File(AppTC.DossierExportationZip + "/Export");
                 }
             }
 
@@ -77,8 +76,8 @@ public class Config {
                 AppTC.DossierCapture = new File(TempString2);
             } else {
                 AppTC.DossierCapture = new File(AppTC.DossierActuelFile.getPath().toString());
-                if (new File(AppTC.DossierCapture + "\\Export").exists() && new File(AppTC.DossierCapture + "\\Export").isDirectory()) {
-                    AppTC.DossierCapture = new File(AppTC.DossierCapture + "\\Export");
+                if (new File(AppTC.DossierCapture + "/Export").exists() && new File(AppTC.DossierCapture + "/Export").isDirectory()) {
+                    AppTC.DossierCapture = new File(AppTC.DossierCapture + "/Export");
                 }
             }
 

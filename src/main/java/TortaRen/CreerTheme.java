@@ -119,12 +119,12 @@ public class CreerTheme {
         // A name that already exists only gives an orange warning and still allows creation. It
         // runs last, so its message replaces any earlier error text for the field, though the
         // button stays disabled.
-        if (new File(AppTC.DossierChoisiFile + "\\" + CreerThemeView.NomFichierThem.getText().trim() + ".them").exists()) {
+        if (new File(AppTC.DossierChoisiFile + "/" + CreerThemeView.NomFichierThem.getText().trim() + ".them").exists()) {
             CreerThemeView.NomFichierThem.setBackground(new Color(255, 151, 0));
             CreerThemeView.NomFichierThem_message.setForeground(new Color(255, 163, 84));
             CreerThemeView.NomFichierThem_message.setText(LangageApp.TXT("Un fichier them avec le meme nom existe deja")+" .");
         }
-        if (new File(AppTC.DossierChoisiFile + "\\" + CreerThemeView.ImageFolder.getText().trim()).exists()) {
+        if (new File(AppTC.DossierChoisiFile + "/" + CreerThemeView.ImageFolder.getText().trim()).exists()) {
             CreerThemeView.ImageFolder.setBackground(new Color(255, 151, 0));
             CreerThemeView.ImageFolder_message.setForeground(new Color(255, 163, 84));
             CreerThemeView.ImageFolder_message.setText(LangageApp.TXT("Un dossier avec le meme nom existe deja")+" .");
@@ -167,7 +167,7 @@ public class CreerTheme {
                 defaultThem[lineCount] = ligneLue;
                 lineCount += 1;
             }
-            BufferedWriter out = new BufferedWriter(new FileWriter(AppTC.DossierChoisiFile + "\\" + NouveauNom));
+            BufferedWriter out = new BufferedWriter(new FileWriter(AppTC.DossierChoisiFile + "/" + NouveauNom));
             for (int i = 0; i < lineCount; i++) {
                 out.write(defaultThem[i]);
                 out.write("\n");

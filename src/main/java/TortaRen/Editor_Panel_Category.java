@@ -5,7 +5,9 @@ import java.awt.event.MouseEvent;
 
 import javax.swing.ButtonGroup;
 import javax.swing.JLabel;
+import javax.swing.JLayeredPane;
 import javax.swing.JPanel;
+import javax.swing.JRadioButton;
 import javax.swing.JTextField;
 
 import org.jdesktop.application.Application;
@@ -71,6 +73,24 @@ public class Editor_Panel_Category extends JPanel {
      * instance of the panel. Each call to initComponents replaces them with that instance's
      * labels, and the most recently built panel is the one reachable through them.
      */
+    public static JLabel Label_category_switch_prompt;
+    public static JLabel Label_category_switch_prompt_pos_x;
+    public static JLabel Label_category_switch_prompt_pos_y;
+    public static JLabel Label_category_switch_prompt_align;
+    public static JLabel Label_category_switch_prompt_align_ver;
+    public static JLabel Label_category_switch_prompt_align_hor;
+    public static JLabel Label_category_prompt_title_text;
+    public static JLabel Label_category_prompt_title_text_pos_x;
+    public static JLabel Label_category_prompt_title_text_pos_y;
+    public static JLabel Label_category_prompt_title_text_align;
+    public static JLabel Label_category_prompt_title_text_align_ver;
+    public static JLabel Label_category_prompt_title_text_align_hor;
+    public static JLabel Label_category_prompt_browser;
+    public static JLabel Label_category_prompt_browser_pos_x;
+    public static JLabel Label_category_prompt_browser_pos_y;
+    public static JLabel Label_category_prompt_browser_align;
+    public static JLabel Label_category_prompt_browser_align_ver;
+    public static JLabel Label_category_prompt_browser_align_hor;
     public static JLabel Label_category_prompt_add_button_text;
     public static JLabel Label_category_prompt_add_button_text_pos_x;
     public static JLabel Label_category_prompt_add_button_text_pos_y;
@@ -83,6 +103,36 @@ public class Editor_Panel_Category extends JPanel {
     public static JLabel Label_category_prompt_add_button_align;
     public static JLabel Label_category_prompt_add_button_align_ver;
     public static JLabel Label_category_prompt_add_button_align_hor;
+    public static JLabel Label_category_prompt_delete_button_text;
+    public static JLabel Label_category_prompt_delete_button_text_pos_x;
+    public static JLabel Label_category_prompt_delete_button_text_pos_y;
+    public static JLabel Label_category_prompt_delete_button_text_align;
+    public static JLabel Label_category_prompt_delete_button_text_align_ver;
+    public static JLabel Label_category_prompt_delete_button_text_align_hor;
+    public static JLabel Label_category_prompt_delete_button;
+    public static JLabel Label_category_prompt_delete_button_pos_x;
+    public static JLabel Label_category_prompt_delete_button_pos_y;
+    public static JLabel Label_category_prompt_delete_button_align;
+    public static JLabel Label_category_prompt_delete_button_align_ver;
+    public static JLabel Label_category_prompt_delete_button_align_hor;
+    public static JLabel Label_category_prompt_edit_button_text;
+    public static JLabel Label_category_prompt_edit_button_text_pos_x;
+    public static JLabel Label_category_prompt_edit_button_text_pos_y;
+    public static JLabel Label_category_prompt_edit_button_text_align;
+    public static JLabel Label_category_prompt_edit_button_text_align_ver;
+    public static JLabel Label_category_prompt_edit_button_text_align_hor;
+    public static JLabel Label_category_prompt_edit_button;
+    public static JLabel Label_category_prompt_edit_button_pos_x;
+    public static JLabel Label_category_prompt_edit_button_pos_y;
+    public static JLabel Label_category_prompt_edit_button_align;
+    public static JLabel Label_category_prompt_edit_button_align_ver;
+    public static JLabel Label_category_prompt_edit_button_align_hor;
+    public static JLabel Label_category_prompt_save_button;
+    public static JLabel Label_category_prompt_save_button_pos_x;
+    public static JLabel Label_category_prompt_save_button_pos_y;
+    public static JLabel Label_category_prompt_save_button_align;
+    public static JLabel Label_category_prompt_save_button_align_ver;
+    public static JLabel Label_category_prompt_save_button_align_hor;
     public static JLabel Label_category_prompt_back_button;
     public static JLabel Label_category_prompt_back_button_pos_x;
     public static JLabel Label_category_prompt_back_button_pos_y;
@@ -95,6 +145,83 @@ public class Editor_Panel_Category extends JPanel {
     public static JLabel Label_category_game_prompt_align;
     public static JLabel Label_category_game_prompt_align_ver;
     public static JLabel Label_category_game_prompt_align_hor;
+    /**
+     * Six radios per screen element, three for the horizontal alignment (Gauche, Centre, Droite)
+     * and three for the vertical one (Haut, Centre, Bas). EditorGerer and EditorTextes read and
+     * set them through these static references.
+     */
+    public static JRadioButton Radio_category_switch_prompt_align_hor_Gauche;
+    public static JRadioButton Radio_category_switch_prompt_align_hor_Centre;
+    public static JRadioButton Radio_category_switch_prompt_align_hor_Droite;
+    public static JRadioButton Radio_category_switch_prompt_align_ver_Haut;
+    public static JRadioButton Radio_category_switch_prompt_align_ver_Centre;
+    public static JRadioButton Radio_category_switch_prompt_align_ver_Bas;
+    public static JRadioButton Radio_category_prompt_title_text_align_hor_Gauche;
+    public static JRadioButton Radio_category_prompt_title_text_align_hor_Centre;
+    public static JRadioButton Radio_category_prompt_title_text_align_hor_Droite;
+    public static JRadioButton Radio_category_prompt_title_text_align_ver_Haut;
+    public static JRadioButton Radio_category_prompt_title_text_align_ver_Centre;
+    public static JRadioButton Radio_category_prompt_title_text_align_ver_Bas;
+    public static JRadioButton Radio_category_prompt_browser_align_hor_Gauche;
+    public static JRadioButton Radio_category_prompt_browser_align_hor_Centre;
+    public static JRadioButton Radio_category_prompt_browser_align_hor_Droite;
+    public static JRadioButton Radio_category_prompt_browser_align_ver_Haut;
+    public static JRadioButton Radio_category_prompt_browser_align_ver_Centre;
+    public static JRadioButton Radio_category_prompt_browser_align_ver_Bas;
+    public static JRadioButton Radio_category_prompt_add_button_text_align_hor_Gauche;
+    public static JRadioButton Radio_category_prompt_add_button_text_align_hor_Centre;
+    public static JRadioButton Radio_category_prompt_add_button_text_align_hor_Droite;
+    public static JRadioButton Radio_category_prompt_add_button_text_align_ver_Haut;
+    public static JRadioButton Radio_category_prompt_add_button_text_align_ver_Centre;
+    public static JRadioButton Radio_category_prompt_add_button_text_align_ver_Bas;
+    public static JRadioButton Radio_category_prompt_add_button_align_hor_Gauche;
+    public static JRadioButton Radio_category_prompt_add_button_align_hor_Centre;
+    public static JRadioButton Radio_category_prompt_add_button_align_hor_Droite;
+    public static JRadioButton Radio_category_prompt_add_button_align_ver_Haut;
+    public static JRadioButton Radio_category_prompt_add_button_align_ver_Centre;
+    public static JRadioButton Radio_category_prompt_add_button_align_ver_Bas;
+    public static JRadioButton Radio_category_prompt_delete_button_text_align_hor_Gauche;
+    public static JRadioButton Radio_category_prompt_delete_button_text_align_hor_Centre;
+    public static JRadioButton Radio_category_prompt_delete_button_text_align_hor_Droite;
+    public static JRadioButton Radio_category_prompt_delete_button_text_align_ver_Haut;
+    public static JRadioButton Radio_category_prompt_delete_button_text_align_ver_Centre;
+    public static JRadioButton Radio_category_prompt_delete_button_text_align_ver_Bas;
+    public static JRadioButton Radio_category_prompt_delete_button_align_hor_Gauche;
+    public static JRadioButton Radio_category_prompt_delete_button_align_hor_Centre;
+    public static JRadioButton Radio_category_prompt_delete_button_align_hor_Droite;
+    public static JRadioButton Radio_category_prompt_delete_button_align_ver_Haut;
+    public static JRadioButton Radio_category_prompt_delete_button_align_ver_Centre;
+    public static JRadioButton Radio_category_prompt_delete_button_align_ver_Bas;
+    public static JRadioButton Radio_category_prompt_edit_button_text_align_hor_Gauche;
+    public static JRadioButton Radio_category_prompt_edit_button_text_align_hor_Centre;
+    public static JRadioButton Radio_category_prompt_edit_button_text_align_hor_Droite;
+    public static JRadioButton Radio_category_prompt_edit_button_text_align_ver_Haut;
+    public static JRadioButton Radio_category_prompt_edit_button_text_align_ver_Centre;
+    public static JRadioButton Radio_category_prompt_edit_button_text_align_ver_Bas;
+    public static JRadioButton Radio_category_prompt_edit_button_align_hor_Gauche;
+    public static JRadioButton Radio_category_prompt_edit_button_align_hor_Centre;
+    public static JRadioButton Radio_category_prompt_edit_button_align_hor_Droite;
+    public static JRadioButton Radio_category_prompt_edit_button_align_ver_Haut;
+    public static JRadioButton Radio_category_prompt_edit_button_align_ver_Centre;
+    public static JRadioButton Radio_category_prompt_edit_button_align_ver_Bas;
+    public static JRadioButton Radio_category_prompt_save_button_align_hor_Gauche;
+    public static JRadioButton Radio_category_prompt_save_button_align_hor_Centre;
+    public static JRadioButton Radio_category_prompt_save_button_align_hor_Droite;
+    public static JRadioButton Radio_category_prompt_save_button_align_ver_Haut;
+    public static JRadioButton Radio_category_prompt_save_button_align_ver_Centre;
+    public static JRadioButton Radio_category_prompt_save_button_align_ver_Bas;
+    public static JRadioButton Radio_category_prompt_back_button_align_hor_Gauche;
+    public static JRadioButton Radio_category_prompt_back_button_align_hor_Centre;
+    public static JRadioButton Radio_category_prompt_back_button_align_hor_Droite;
+    public static JRadioButton Radio_category_prompt_back_button_align_ver_Haut;
+    public static JRadioButton Radio_category_prompt_back_button_align_ver_Centre;
+    public static JRadioButton Radio_category_prompt_back_button_align_ver_Bas;
+    public static JRadioButton Radio_category_game_prompt_align_hor_Gauche;
+    public static JRadioButton Radio_category_game_prompt_align_hor_Centre;
+    public static JRadioButton Radio_category_game_prompt_align_hor_Droite;
+    public static JRadioButton Radio_category_game_prompt_align_ver_Haut;
+    public static JRadioButton Radio_category_game_prompt_align_ver_Centre;
+    public static JRadioButton Radio_category_game_prompt_align_ver_Bas;
     /**
      * Each screen element gets two groups: one for its horizontal row of radios and one for its
      * vertical row. Because the groups are separate, an element always holds exactly one
@@ -130,6 +257,68 @@ public class Editor_Panel_Category extends JPanel {
      */
     private JLabel jLabel16;
     private JLabel BACKGROUND;
+    /**
+     * The other markers (jLabel17 to jLabel26), the overlay labels in jLayeredPane9, the outer
+     * pane jLayeredPane31 and the section panes are touched only by this class.
+     */
+    private JLabel jLabel17;
+    private JLabel jLabel18;
+    private JLabel jLabel19;
+    private JLabel jLabel20;
+    private JLabel jLabel21;
+    private JLabel jLabel22;
+    private JLabel jLabel23;
+    private JLabel jLabel24;
+    private JLabel jLabel25;
+    private JLabel jLabel26;
+    private JLabel jLabel48;
+    private JLabel jLabel46;
+    private JLabel jLabel49;
+    private JLabel jLabel52;
+    private JLabel jLabel53;
+    private JLabel jLabel54;
+    private JLabel jLabel55;
+    private JLabel jLabel56;
+    private JLabel jLabel57;
+    private JLabel jLabel58;
+    private JLabel jLabel59;
+    private JLabel jLabel60;
+    private JLabel jLabel61;
+    private JLabel jLabel62;
+    private JLabel jLabel63;
+    private JLabel jLabel64;
+    private JLabel jLabel65;
+    private JLabel jLabel66;
+    private JLabel jLabel67;
+    private JLabel jLabel68;
+    private JLabel jLabel69;
+    private JLabel jLabel70;
+    private JLabel jLabel71;
+    private JLabel jLabel72;
+    private JLayeredPane jLayeredPane31;
+    private JLayeredPane jLayeredPane1;
+    private JLayeredPane jLayeredPane2;
+    private JLayeredPane jLayeredPane3;
+    private JLayeredPane jLayeredPane4;
+    private JLayeredPane jLayeredPane5;
+    private JLayeredPane jLayeredPane35;
+    private JLayeredPane jLayeredPane34;
+    private JLayeredPane jLayeredPane36;
+    private JLayeredPane jLayeredPane37;
+    private JLayeredPane jLayeredPane38;
+    private JLayeredPane jLayeredPane39;
+    private JLayeredPane jLayeredPane41;
+    private JLayeredPane jLayeredPane9;
+
+    /**
+     * Builds the widgets and rebinds every public static field to them, as the other editor pages
+     * do.
+     */
+    public Editor_Panel_Category() {
+        System.out.println("");
+        System.out.println("- initComponents() -> Editor_Panel_Category ----------");
+        initComponents();
+    }
 
     /**
      * Builds the form: one layered pane per screen element, each with

@@ -36,8 +36,8 @@ public class Enregistrer {
     static void NouveauDossier() {
         // This drops the last extension, e.g. "Dark.them" becomes "Dark".
         String NouveauNom = choixTemp.substring(0, choixTemp.lastIndexOf("."));                                    // on drop l'extension
-        String TempString1 = AppTC.DossierChoisiFile + "\\" + ThVar.Image_Folder;                           //on prépare la copie
-        String TempString2 = AppTC.DossierChoisiFile + "\\" + NouveauNom;
+        String TempString1 = AppTC.DossierChoisiFile + "/" + ThVar.Image_Folder;                           //on prépare la copie
+        String TempString2 = AppTC.DossierChoisiFile + "/" + NouveauNom;
         Func.CopyFolder(TempString1, TempString2);
         // The copy source was built from the old folder name before this reassignment, so this
         // line must stay after it.
@@ -52,7 +52,7 @@ public class Enregistrer {
   */
  private static void ecrireFichier(String file) {
         try {
-            BufferedWriter out = new BufferedWriter(new FileWriter(AppTC.DossierChoisiFile + "\\" + file));
+            BufferedWriter out = new BufferedWriter(new FileWriter(AppTC.DossierChoisiFile + "/" + file));
             out.write(Editor.FichierThemTextArea.getText());
             out.close();
             AppTC.listerThemes();

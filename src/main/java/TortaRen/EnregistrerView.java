@@ -225,10 +225,10 @@ public class EnregistrerView extends JFrame {
             // Si nom different de celui actuel
             if (!(NouveauNom + ".them").equals(AppTC.Choix)) {
                 // Si nom de Them existe
-                if (new File(AppTC.DossierChoisiFile + "\\" + NouveauNom + ".them").exists()) {
+                if (new File(AppTC.DossierChoisiFile + "/" + NouveauNom + ".them").exists()) {
                     // Reached only when the name differs from the current file; saving under the
-                    // same name skips both existence checks. The path uses a backslash separator,
-                    // e.g. folder C:\Themes and name Bleu give C:\Themes\Bleu.them.
+                    // same name skips both existence checks. The path uses a "/" separator,
+                    // e.g. folder /home/me/Themes and name Bleu give /home/me/Themes/Bleu.them.
                     int reponse = Func.afficheQuestion(LangageApp.TXT("Un fichier them avec le meme nom existe deja")+" ." + LangageApp.TXT("Voulez-vous continuer")+" ?", "Attention");
                     // Only NO_OPTION aborts; every other answer continues to the folder check and
                     // the save.
@@ -237,7 +237,7 @@ public class EnregistrerView extends JFrame {
                     }
                 }
                 // Si nom de Folder existe
-                if (new File(AppTC.DossierChoisiFile + "\\" + NouveauNom).exists()) {
+                if (new File(AppTC.DossierChoisiFile + "/" + NouveauNom).exists()) {
                     // Checks a folder with the bare name, matching the image folder of a theme
                     // called NouveauNom.
                     int reponse = Func.afficheQuestion(LangageApp.TXT("Un dossier avec le meme nom existe deja")+" ." + LangageApp.TXT("Voulez-vous continuer")+" ?", "Attention");

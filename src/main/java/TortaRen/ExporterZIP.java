@@ -36,14 +36,14 @@ public class ExporterZIP {
             String SourceString = AppTC.DossierChoisiFile.getAbsolutePath().toString();
             File TempFile;
             // Images
-            TempFile = new File(SourceString + "\\" + ThVar.Image_Folder);
+            TempFile = new File(SourceString + "/" + ThVar.Image_Folder);
             if (TempFile.exists()) {
                 // The empty prefix grows with each folder, so images land under "<Image_Folder>/"
                 // while the theme file sits at the archive root.
                 AddToZip("", TempFile, zip);
             }
             // Theme
-            TempFile = new File(SourceString + "\\" + AppTC.Choix);
+            TempFile = new File(SourceString + "/" + AppTC.Choix);
             if (TempFile.exists()) {
                 AddToZip("", TempFile, zip);
             }
@@ -53,9 +53,9 @@ public class ExporterZIP {
             zip.close();
             // Export de la MiniPreview
             ImageIO.write(ThIm.IconToImage(ThVar.ThemPreview), "png",
-                    new File(AppTC.DossierExportationZip + "\\" + ExportName + ".png"));
+                    new File(AppTC.DossierExportationZip + "/" + ExportName + ".png"));
             // Navigateur
-            Desktop.getDesktop().open(new File(AppTC.DossierExportationZip + "\\"));
+            Desktop.getDesktop().open(new File(AppTC.DossierExportationZip + "/"));
         } catch (IOException ex) {
             Logger.getLogger(ExporterZIP.class.getName()).log(Level.SEVERE, null, ex);
         } catch (Exception ex) {
@@ -74,7 +74,7 @@ public class ExporterZIP {
             String[] TempList = srcFile.list();
             for (int i = 0; i < TempList.length; i++) {
                 // Entry names always use "/", whatever the separator used on disk.
-                AddToZip(path + srcFile.getName() + "/", new File(srcFile.getAbsolutePath() + "\\" + TempList[i]), zip);
+                AddToZip(path + srcFile.getName() + "/", new File(srcFile.getAbsolutePath() + "/" + TempList[i]), zip);
             }
         }
         if (CheckThemeFile(srcFile)) {

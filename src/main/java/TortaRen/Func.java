@@ -30,8 +30,8 @@ import javax.swing.JOptionPane;
 
 /**
  * Static helpers for the theme editor: text checks, folder copy and delete, dialogs, folder
- * pickers, image editing, screen captures and the update check. Paths are joined with a backslash,
- * so the file helpers expect Windows-style paths.
+ * pickers, image editing, screen captures and the update check. Paths are joined with "/",
+ * which both Windows and Linux accept.
  */
 public class Func {
     static String ResourcesImagesFolder = "/images/";
@@ -75,14 +75,14 @@ public class Func {
         // would throw.
         String[] Liste = new File(Source).list();
         for(int i=0;i<Liste.length;i++){
-            File TempFile = new File(Source + "\\" + Liste[i]);
+            File TempFile = new File(Source + "/" + Liste[i]);
             if(TempFile.isDirectory()){
-                CopyFolder(Source+"\\"+Liste[i], Destination+"\\"+Liste[i]);;
+                CopyFolder(Source+"/"+Liste[i], Destination+"/"+Liste[i]);;
             }else if(TempFile.isFile()){
                 try {
                     FileChannel in = null, out = null;
-                        in = new FileInputStream(Source+"\\"+Liste[i]).getChannel();
-                        out = new FileOutputStream(Destination+"\\"+Liste[i]).getChannel();
+                        in = new FileInputStream(Source+"/"+Liste[i]).getChannel();
+                        out = new FileOutputStream(Destination+"/"+Liste[i]).getChannel();
                     // Copies the whole file from offset 0 in one transferTo call. An IOException
                     // is logged for that file only, and the loop carries on with the next entry.
                     in.transferTo(0, in.size(), out);
@@ -100,11 +100,11 @@ public class Func {
         // Goes depth first so each directory is empty before its own delete, since File.delete
         // does not remove a non-empty directory.
         for(int i=0;i<Liste.length;i++){
-            File TempFile = new File(Source + "\\" + Liste[i]);
+            File TempFile = new File(Source + "/" + Liste[i]);
             if(TempFile.isDirectory()){
-                DeleteFolder(Source+"\\"+Liste[i]);
+                DeleteFolder(Source+"/"+Liste[i]);
             }else if(TempFile.isFile()){
-                new File(Source + "\\" + Liste[i]).delete();
+                new File(Source + "/" + Liste[i]).delete();
             }
         }
         // Delete results are not checked, so a leftover entry leaves this folder in place without
@@ -224,8 +224,9 @@ public class Func {
         System.out.println("-  "+ Fichier);
         System.out.println("---------------------------------------");
         try {
-        // Runs through cmd.exe "start", so this works only on Windows. An IOException from exec is
-        // caught and logged here, so callers never receive it.
+        // Runs through cmd.exe "start" (Windows' command interpreter; elsewhere the stand-in in
+        // stubs/ must be on PATH). An IOException from exec is caught and logged here, so callers
+        // never receive it.
         String cmd[] = new String[]{"cmd.exe","/C","start" ,Fichier};
         Runtime.getRuntime().exec(cmd);
         } catch (IOException ex) {
@@ -236,7 +237,7 @@ public class Func {
 //Ouvrir le dossier des images du theme-------------------------------------------
      public static void OuvrirDossierThem(){
         try {
-            Desktop.getDesktop().open(new File(AppTC.DossierChoisiFile + "\\" + ThVar.Image_Folder + "\\"));
+            Desktop.getDesktop().open(new File(AppTC.DossierChoisiFile + "/" + ThVar.Image_Folder + "/"));
         } catch (IOException ex) {
             Logger.getLogger(Func.class.getName()).log(Level.SEVERE, null, ex);
         }
@@ -248,7 +249,7 @@ public class Func {
         System.out.println("++++++++++++++++++++ EditerImage ++++++++++++++++++++");
         System.out.println("- Nom = " + Nom);
         try {
-            String FichierImagePng = AppTC.DossierChoisiFile + "\\" + ThVar.Image_Folder + "\\";
+            String FichierImagePng = AppTC.DossierChoisiFile + "/" + ThVar.Image_Folder + "/";
             FichierImagePng = FichierImagePng + Nom;
 	    
         // Image absente du dossier : on y copie l'image par defaut du theme
@@ -268,13 +269,13 @@ public class Func {
             g.drawImage(image, 0, 0, null);
             g.dispose();
             rendered = buffered;}
-            ImageIO.write(rendered,"png",new File(AppTC.DossierChoisiFile + "\\" + ThVar.Image_Folder + "\\" + Nom));
+            ImageIO.write(rendered,"png",new File(AppTC.DossierChoisiFile + "/" + ThVar.Image_Folder + "/" + Nom));
         }
         // A configured program takes priority. Otherwise the system default application is used.
         if (AppTC.Logiciel != null) {
             String[] cmd = new String[2];
             cmd[0] = AppTC.Logiciel;
-            cmd[1] = "\"" + FichierImagePng + "\"";
+            cmd[1] = FichierImagePng;
             Runtime.getRuntime().exec(cmd);
         }else if(Desktop.isDesktopSupported()) {
             if (Desktop.getDesktop().isSupported(Desktop.Action.OPEN)) {
@@ -297,7 +298,7 @@ public class Func {
     public static void Importer_Preview() {
         try {
             BufferedImage TempBuff;
-            String ImageTempString = AppTC.DossierChoisiFile + "\\" + ThVar.Image_Folder + "\\" + "theme_preview_480p.png";
+            String ImageTempString = AppTC.DossierChoisiFile + "/" + ThVar.Image_Folder + "/" + "theme_preview_480p.png";
             File TempFile = new File(ImageTempString);
                 if (TempFile.exists()) {
                     // The file is read only to get its size. The Toolkit copy is then scaled to
@@ -345,12 +346,12 @@ public class Func {
             ExportNameTemp = ExportName;
             // Picks the first free name. For example, "Blue.zip" with Blue.png and Blue1.png
             // already present saves Blue2.png.
-            while (new File(AppTC.DossierCapture + "\\" + ExportNameTemp + ".png").exists()){
+            while (new File(AppTC.DossierCapture + "/" + ExportNameTemp + ".png").exists()){
                 i ++;
                 ExportNameTemp = ExportName + String.valueOf(i);
             };
             ExportName = ExportNameTemp;
-            ImageIO.write(Capture(),"png",new File(AppTC.DossierCapture + "\\" + ExportName + ".png"));
+            ImageIO.write(Capture(),"png",new File(AppTC.DossierCapture + "/" + ExportName + ".png"));
         } catch (IOException ex) {
             Logger.getLogger(Func.class.getName()).log(Level.SEVERE, null, ex);
         }

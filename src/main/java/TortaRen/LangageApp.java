@@ -31,9 +31,9 @@ public class LangageApp {
             if ("JA".equals(AppTC.Langage)) {
                 // Japanese is read as UTF-8; every other language file is read as ISO-8859-1, so
                 // those files must be saved in that encoding.
-                Line = new LineNumberReader(new InputStreamReader(new FileInputStream("Fichiers\\JA.txt"), "UTF-8"));
+                Line = new LineNumberReader(new InputStreamReader(new FileInputStream("Fichiers/JA.txt"), "UTF-8"));
             } else {
-                 Line = new LineNumberReader(new InputStreamReader(new FileInputStream("Fichiers\\" + AppTC.Langage + ".txt"), "iso-8859-1"));
+                 Line = new LineNumberReader(new InputStreamReader(new FileInputStream("Fichiers/" + AppTC.Langage + ".txt"), "iso-8859-1"));
             }
             while ((LigneLue = Line.readLine()) != null) {
                 // Lines are joined with no separator, so each entry is delimited only by its own

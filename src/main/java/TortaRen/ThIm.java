@@ -28,7 +28,7 @@ public class ThIm {
 	public static ImageIcon ImIcoResizable(String Name) {
 		try {
 			ImageIcon ImageTemp = null;
-			String ImageTempString = AppTC.DossierChoisiFile + "\\" + ThVar.Image_Folder + "\\" + Name + ".png";
+			String ImageTempString = AppTC.DossierChoisiFile + "/" + ThVar.Image_Folder + "/" + Name + ".png";
 
 			File TempFile = new File(ImageTempString);
 			if (TempFile.exists()) {
@@ -59,7 +59,7 @@ public class ThIm {
 	public static ImageIcon ImIcoFixe(String Name) {
 		try {
 			ImageIcon ImageTemp = null;
-			String ImageTempString = AppTC.DossierChoisiFile + "\\" + ThVar.Image_Folder + "\\" + Name + ".png";
+			String ImageTempString = AppTC.DossierChoisiFile + "/" + ThVar.Image_Folder + "/" + Name + ".png";
 
 			File TempFile = new File(ImageTempString);
 			if (TempFile.exists()) {
@@ -82,7 +82,7 @@ public class ThIm {
 
 	public static ImageIcon ImIcoSize(String Name, int L, int H) {
 		ImageIcon ImageTemp = null;
-		String ImageTempString = AppTC.DossierChoisiFile + "\\" + ThVar.Image_Folder + "\\" + Name + ".png";
+		String ImageTempString = AppTC.DossierChoisiFile + "/" + ThVar.Image_Folder + "/" + Name + ".png";
 		if (new File(ImageTempString).exists()) {
 			// The image is scaled to exactly L x H, with no Ecran factor. A missing theme file
 			// falls back to the bundled default.
@@ -97,7 +97,7 @@ public class ThIm {
 
 	public static ImageIcon ImIcoSizeResizable(String Name, int L, int H) {
 		ImageIcon ImageTemp = null;
-		String ImageTempString = AppTC.DossierChoisiFile + "\\" + ThVar.Image_Folder + "\\" + Name + ".png";
+		String ImageTempString = AppTC.DossierChoisiFile + "/" + ThVar.Image_Folder + "/" + Name + ".png";
 
 		if (new File(ImageTempString).exists()) {
 			// Only the width is multiplied by Ecran. For example, L = 100 with Ecran at 0.75 gives

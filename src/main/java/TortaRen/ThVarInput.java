@@ -52,9 +52,9 @@ public class ThVarInput {
         String ligneLue = null;
         LineNumberReader llog = null;
         try {
-            // The path is the folder, a backslash, then the file name. InputStreamReader without a
+            // The path is the folder, a "/", then the file name. InputStreamReader without a
             // charset decodes with the platform default encoding.
-            llog = new LineNumberReader(new InputStreamReader(new FileInputStream(AppTC.DossierChoisiFile+"\\"+AppTC.Choix)));
+            llog = new LineNumberReader(new InputStreamReader(new FileInputStream(AppTC.DossierChoisiFile+"/"+AppTC.Choix)));
             while ((ligneLue = llog.readLine()) != null) {
                 // Empty lines are left null, but i still advances, so indexes keep matching the
                 // file's own line order.
