@@ -740,7 +740,7 @@ public class Select {
          * Start_Homebrews
          */ else if ("Start_Homebrews_Quitter".equals(NomJLabel)) {
             Visualisation.Start_Homebrews.setVisible(false);
-            Visualisation.PageActive = "Homebrews_page_01";
+            Visualisation.PageActive = "Homebrews_page01";
             ThVar.Positionner_Homebrews();
         } /*
          * Ferme start_game

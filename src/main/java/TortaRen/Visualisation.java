@@ -2859,7 +2859,8 @@ public class Visualisation extends JPanel {
 
         // Start_Game_banner: the game window of the banner grid; ThVar copies the icon of
         // StrartGameBanner43 or StrartGameBanner169 to the background (empty hidden holders, no picture is
-        // bundled)
+        // bundled). ThVar never sizes the background, so it covers the whole screen from here: a
+        // click on it closes the window
         Start_Game_banner.setName("Start_Game_banner"); // NOI18N
         Start_Game_banner.setVisible(false);
 
@@ -2909,6 +2910,7 @@ public class Visualisation extends JPanel {
                 MouseClicked(evt);
             }
         });
+        Start_Game_banner_background.setBounds(0, 0, 800, 480);
         Start_Game_banner.add(Start_Game_banner_background, javax.swing.JLayeredPane.DEFAULT_LAYER);
 
         StrartGameBanner43.setName("StrartGameBanner43"); // NOI18N
@@ -5556,6 +5558,7 @@ public class Visualisation extends JPanel {
             Glissement.Decalage_X = evt.getX();
             Glissement.Decalage_Y = evt.getY();
             Glissement_devant.setVisible(true);
+            Glissement_devant.requestFocusInWindow();
             Glis_clic.setVisible(true);
             Glis_normal.setVisible(false);
         } else if (evt.getButton() == MouseEvent.BUTTON2 || evt.getButton() == MouseEvent.BUTTON2) {
@@ -5669,7 +5672,8 @@ public class Visualisation extends JPanel {
     }//GEN-LAST:event_Glissement_Valid
 
     private void Glissement_devantKeyTyped(KeyEvent evt) {//GEN-FIRST:event_Glissement_devantKeyTyped
-        // Each arrow key passes a step of -1 or +1 on one axis; any other key passes (0, 0).
+        // Each arrow key moves the dragged overlay one pixel on one axis from where it stands; any
+        // other key leaves it in place.
         int X = 0;
         int Y = 0;
 
@@ -5682,11 +5686,11 @@ public class Visualisation extends JPanel {
         } else if (evt.getKeyCode() == KeyEvent.VK_RIGHT) {
             X++;
         }
-        Glissement.glisse(X, Y);
+        Glissement.glisse(Glis.getX() + Glissement.Decalage_X + X, Glis.getY() + Glissement.Decalage_Y + Y);
     }//GEN-LAST:event_Glissement_devantKeyTyped
 
     private void Glissement_devantKeyPressed(KeyEvent evt) {//GEN-FIRST:event_Glissement_devantKeyPressed
-        // Same mapping as the typed handler: one step per arrow key, (0, 0) otherwise.
+        // Same mapping as the typed handler: one pixel per arrow key, no move otherwise.
         int X = 0;
         int Y = 0;
 
@@ -5699,7 +5703,11 @@ public class Visualisation extends JPanel {
         } else if (evt.getKeyCode() == KeyEvent.VK_RIGHT) {
             X++;
         }
-        Glissement.glisse(X, Y);
+        if (X != 0 || Y != 0) {
+            // Consumed, so the workspace scroll pane around the preview does not scroll with it
+            evt.consume();
+        }
+        Glissement.glisse(Glis.getX() + Glissement.Decalage_X + X, Glis.getY() + Glissement.Decalage_Y + Y);
     }//GEN-LAST:event_Glissement_devantKeyPressed
 
     private void Bannergrid_channel_MouseMoved(MouseEvent evt) {//GEN-FIRST:event_Bannergrid_channel_MouseMoved
