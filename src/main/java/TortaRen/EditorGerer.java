@@ -2280,21 +2280,21 @@ public class EditorGerer {
             Editor_Panel_Other.Cadre_options_browser_scrollbar_pos_x.setText(String.valueOf(verif_int(Editor_Panel_Other.Cadre_options_browser_scrollbar_pos_x.getText())-(evt.getWheelRotation() * Editor.mouseWheelFactor)));
         } else if ("Cadre_options_browser_scrollbar_pos_y".equals(Name)) {
             Editor_Panel_Other.Cadre_options_browser_scrollbar_pos_y.setText(String.valueOf(verif_int(Editor_Panel_Other.Cadre_options_browser_scrollbar_pos_y.getText())+(evt.getWheelRotation() * Editor.mouseWheelFactor)));
-        } else if ("check_box_browser_prompt_title_text_pos_x".equals(Name)) {
+        } else if ("Cadre_check_box_browser_prompt_title_text_pos_x".equals(Name)) {
             Editor_Panel_Other.Cadre_check_box_browser_prompt_title_text_pos_x.setText(String.valueOf(verif_int(Editor_Panel_Other.Cadre_check_box_browser_prompt_title_text_pos_x.getText())+(evt.getWheelRotation() * Editor.mouseWheelFactor)));
-        } else if ("check_box_browser_prompt_title_text_pos_y".equals(Name)) {
+        } else if ("Cadre_check_box_browser_prompt_title_text_pos_y".equals(Name)) {
             Editor_Panel_Other.Cadre_check_box_browser_prompt_title_text_pos_y.setText(String.valueOf(verif_int(Editor_Panel_Other.Cadre_check_box_browser_prompt_title_text_pos_y.getText())+(evt.getWheelRotation() * Editor.mouseWheelFactor)));
-        } else if ("check_box_browser_prompt_browser_pos_x".equals(Name)) {
+        } else if ("Cadre_check_box_browser_prompt_browser_pos_x".equals(Name)) {
             Editor_Panel_Other.Cadre_check_box_browser_prompt_browser_pos_x.setText(String.valueOf(verif_int(Editor_Panel_Other.Cadre_check_box_browser_prompt_browser_pos_x.getText())+(evt.getWheelRotation() * Editor.mouseWheelFactor)));
-        } else if ("check_box_browser_prompt_browser_pos_y".equals(Name)) {
+        } else if ("Cadre_check_box_browser_prompt_browser_pos_y".equals(Name)) {
             Editor_Panel_Other.Cadre_check_box_browser_prompt_browser_pos_y.setText(String.valueOf(verif_int(Editor_Panel_Other.Cadre_check_box_browser_prompt_browser_pos_y.getText())+(evt.getWheelRotation() * Editor.mouseWheelFactor)));
-        } else if ("check_box_browser_prompt_install_button_pos_x".equals(Name)) {
+        } else if ("Cadre_check_box_browser_prompt_install_button_pos_x".equals(Name)) {
             Editor_Panel_Other.Cadre_check_box_browser_prompt_install_button_pos_x.setText(String.valueOf(verif_int(Editor_Panel_Other.Cadre_check_box_browser_prompt_install_button_pos_x.getText())+(evt.getWheelRotation() * Editor.mouseWheelFactor)));
-        } else if ("check_box_browser_prompt_install_button_pos_y".equals(Name)) {
+        } else if ("Cadre_check_box_browser_prompt_install_button_pos_y".equals(Name)) {
             Editor_Panel_Other.Cadre_check_box_browser_prompt_install_button_pos_y.setText(String.valueOf(verif_int(Editor_Panel_Other.Cadre_check_box_browser_prompt_install_button_pos_y.getText())+(evt.getWheelRotation() * Editor.mouseWheelFactor)));
-        } else if ("check_box_browser_prompt_back_button_pos_x".equals(Name)) {
+        } else if ("Cadre_check_box_browser_prompt_back_button_pos_x".equals(Name)) {
             Editor_Panel_Other.Cadre_check_box_browser_prompt_back_button_pos_x.setText(String.valueOf(verif_int(Editor_Panel_Other.Cadre_check_box_browser_prompt_back_button_pos_x.getText())+(evt.getWheelRotation() * Editor.mouseWheelFactor)));
-        } else if ("check_box_browser_prompt_back_button_pos_y".equals(Name)) {
+        } else if ("Cadre_check_box_browser_prompt_back_button_pos_y".equals(Name)) {
             Editor_Panel_Other.Cadre_check_box_browser_prompt_back_button_pos_y.setText(String.valueOf(verif_int(Editor_Panel_Other.Cadre_check_box_browser_prompt_back_button_pos_y.getText())+(evt.getWheelRotation() * Editor.mouseWheelFactor)));
         }
         // As in the settings handler, this second sync carries the wheel change into ThVar.
@@ -2843,8 +2843,8 @@ public class EditorGerer {
  * state of its own.
  */
     /**
-     * Covers the banner play count position, the checkbox browser scrollbar and four check box
-     * browser prompt elements (title text, browser, install button, back button). Every text field
+     * Covers the banner play count position, the checkbox and options browser scrollbars and four
+     * check box browser prompt elements (title text, browser, install button, back button). Every text field
      * goes through verif_int before it is stored.
      */
     public static void Exporter_Autres()
@@ -2866,6 +2866,14 @@ public class EditorGerer {
         else if(Editor_Panel_Other.Radio_checkbox_browser_scrollbar_align_ver_Bas.isSelected())ThVar.checkbox_browser_scrollbar_align_ver="bottom";
         ThVar.checkbox_browser_scrollbar_pos_x=verif_int(Editor_Panel_Other.Cadre_checkbox_browser_scrollbar_pos_x.getText());
         ThVar.checkbox_browser_scrollbar_pos_y=verif_int(Editor_Panel_Other.Cadre_checkbox_browser_scrollbar_pos_y.getText());
+        if(Editor_Panel_Other.Radio_options_browser_scrollbar_align_hor_Gauche.isSelected())ThVar.options_browser_scrollbar_align_hor="left";
+        else if(Editor_Panel_Other.Radio_options_browser_scrollbar_align_hor_Centre.isSelected())ThVar.options_browser_scrollbar_align_hor="center";
+        else if(Editor_Panel_Other.Radio_options_browser_scrollbar_align_hor_Droite.isSelected())ThVar.options_browser_scrollbar_align_hor="right";
+        if(Editor_Panel_Other.Radio_options_browser_scrollbar_align_ver_Haut.isSelected())ThVar.options_browser_scrollbar_align_ver="top";
+        else if(Editor_Panel_Other.Radio_options_browser_scrollbar_align_ver_Centre.isSelected())ThVar.options_browser_scrollbar_align_ver="middle";
+        else if(Editor_Panel_Other.Radio_options_browser_scrollbar_align_ver_Bas.isSelected())ThVar.options_browser_scrollbar_align_ver="bottom";
+        ThVar.options_browser_scrollbar_pos_x=verif_int(Editor_Panel_Other.Cadre_options_browser_scrollbar_pos_x.getText());
+        ThVar.options_browser_scrollbar_pos_y=verif_int(Editor_Panel_Other.Cadre_options_browser_scrollbar_pos_y.getText());
 
         // Each prompt element below follows the same pattern: horizontal alignment, vertical
         // alignment, then x and y.

@@ -442,10 +442,11 @@ static public String Texte;
     Editor.FichierThemTextArea.setText(Texte);
     // The saved offsets are reapplied as plain numbers; they are not tracked through the change.
     // If an entry above the caret goes from an empty msgstr to "12", all later text moves 2
-    // characters, and the caret ends up 2 characters earlier relative to the content. The caret is
-    // set first and the selection bounds after it, so placing the caret does not drop the restored
-    // selection.
-    Editor.FichierThemTextArea.setCaretPosition(CaretPosition);
+    // characters, and the caret ends up 2 characters earlier relative to the content. A caret past
+    // the end of the new text (a longer text before, e.g. hand-written lines) goes to the end. The
+    // caret is set first and the selection bounds after it, so placing the caret does not drop the
+    // restored selection.
+    Editor.FichierThemTextArea.setCaretPosition(Math.min(CaretPosition, Texte.length()));
     Editor.FichierThemTextArea.setSelectionStart(SelectStartPosition);
     Editor.FichierThemTextArea.setSelectionEnd(SelectEndPosition);
 
