@@ -15,9 +15,12 @@ public class Enregistrer {
         // The name is compared with ".them" appended, so "Dark" matches an existing "Dark.them".
         if (!choixTemp.equals(AppTC.Choix)) {                   //!!! Nouveau Theme
             ThVar.Theme_Title = Temp;
-            // The folder dialog opens only when the name differs from the current image folder.
+            // The folder dialog opens only when the name differs from the current image folder;
+            // otherwise the file is written and the folder kept.
             if (!Temp.equals(ThVar.Image_Folder)) {             //! nouveau nom et nouveau thème
                 new EnregistrerDossier().setVisible(true);
+            } else {
+                ConserveDossier();
             }
         } else {                                             //!!! Theme existant
             // With BtnPage01 selected, the text area is saved as it stands without being rebuilt.

@@ -120,9 +120,9 @@ public class ThVarInput {
             ThVar.banner_icon_highlite_color = SearchColor();            
         } else if (line.contains("banner icon frame edge tev color 1")) { //Banner icon frame edge tev color 1   
             ThVar.banner_icon_frame_edge_tev_color_1 = SearchColor();            
-        } else if (line.contains("banner icon frame edge tev color_2")) { //Banner icon frame edge tev color 2    
+        } else if (line.contains("banner icon frame edge tev color 2")) { //Banner icon frame edge tev color 2    
             ThVar.banner_icon_frame_edge_tev_color_2 = SearchColor();            
-        } else if (line.contains("banner icon frame edge tev color_3")) { //Banner icon frame edge tev color 3   
+        } else if (line.contains("banner icon frame edge tev color 3")) { //Banner icon frame edge tev color 3   
             ThVar.banner_icon_frame_edge_tev_color_3 = SearchColor();            
         } else if (line.contains("tooltip alpha")) { // tooltip alpha            
             ThVar.tooltip_alpha = SearchInt();
@@ -544,13 +544,13 @@ public class ThVarInput {
             ThVar.show_hdd_info_1_for_on_and_0_for_off = SearchInt();
         } else if (line.contains("show game count: 1 for on and 0 for off")) { //show game count: 1 for on and 0 for off
             ThVar.show_game_count_1_for_on_and_0_for_off = SearchInt();
-        } else if (line.contains("category switch prompt align_hor")) { //category switch prompt align hor
+        } else if (line.contains("category switch prompt align hor")) { //category switch prompt align hor
             ThVar.category_switch_prompt_align_hor = SearchAlign();
-        } else if (line.contains("category switch prompt align_ver")) { // category switch prompt align ver 
+        } else if (line.contains("category switch prompt align ver")) { // category switch prompt align ver 
             ThVar.category_switch_prompt_align_ver = SearchAlign();            
-        } else if (line.contains("category switch prompt pos_y")) { //category switch prompt pos y
+        } else if (line.contains("category switch prompt pos y")) { //category switch prompt pos y
             ThVar.category_switch_prompt_pos_y = SearchInt();            
-        } else if (line.contains("category switch prompt pos_x")) { //category switch prompt pos x
+        } else if (line.contains("category switch prompt pos x")) { //category switch prompt pos x
             ThVar.category_switch_prompt_pos_x = SearchInt();            
         } else if (line.contains("game id text color")) { //game id text color
             ThVar.game_id_text_color = SearchColor();

@@ -15,6 +15,9 @@ public class DemarrageTest {
         File config = new File("Fichiers/Config.txt");
         config.delete();
         Programme.THEMES.mkdirs();
+        for (File f : Programme.THEMES.listFiles()) {
+            f.delete();
+        }
         Files.writeString(new File(Programme.THEMES, "Bleu.them").toPath(), "");
         Files.writeString(new File(Programme.THEMES, "notes.txt").toPath(), "");
 
