@@ -541,7 +541,7 @@ public class AppView extends FrameView implements ActionListener {
         Menu_Quitter.setCursor(new java.awt.Cursor(java.awt.Cursor.HAND_CURSOR));
         Menu_Quitter.setName("Menu_Quitter"); // NOI18N
         Menu_Quitter.addMouseListener(new java.awt.event.MouseAdapter() {
-            public void mouseClicked(java.awt.event.MouseEvent evt) {
+            public void mousePressed(java.awt.event.MouseEvent evt) {
                 Menu_QuitterMouseClicked(evt);
             }
         });
@@ -553,7 +553,7 @@ public class AppView extends FrameView implements ActionListener {
         Menu_Configuration.setCursor(new java.awt.Cursor(java.awt.Cursor.HAND_CURSOR));
         Menu_Configuration.setName("Menu_Configuration"); // NOI18N
         Menu_Configuration.addMouseListener(new java.awt.event.MouseAdapter() {
-            public void mouseClicked(java.awt.event.MouseEvent evt) {
+            public void mousePressed(java.awt.event.MouseEvent evt) {
                 Menu_ConfigurationMouseClicked(evt);
             }
         });
@@ -565,7 +565,7 @@ public class AppView extends FrameView implements ActionListener {
         Menu_Informations.setCursor(new java.awt.Cursor(java.awt.Cursor.HAND_CURSOR));
         Menu_Informations.setName("Menu_Informations"); // NOI18N
         Menu_Informations.addMouseListener(new java.awt.event.MouseAdapter() {
-            public void mouseClicked(java.awt.event.MouseEvent evt) {
+            public void mousePressed(java.awt.event.MouseEvent evt) {
                 Menu_InformationsMouseClicked(evt);
             }
         });
@@ -577,7 +577,7 @@ public class AppView extends FrameView implements ActionListener {
         Menu_Apropos.setCursor(new java.awt.Cursor(java.awt.Cursor.HAND_CURSOR));
         Menu_Apropos.setName("Menu_Apropos"); // NOI18N
         Menu_Apropos.addMouseListener(new java.awt.event.MouseAdapter() {
-            public void mouseClicked(java.awt.event.MouseEvent evt) {
+            public void mousePressed(java.awt.event.MouseEvent evt) {
                 Menu_AproposMouseClicked(evt);
             }
         });
@@ -588,7 +588,7 @@ public class AppView extends FrameView implements ActionListener {
         Menu_MAJ.setCursor(new java.awt.Cursor(java.awt.Cursor.HAND_CURSOR));
         Menu_MAJ.setName("Menu_MAJ"); // NOI18N
         Menu_MAJ.addMouseListener(new java.awt.event.MouseAdapter() {
-            public void mouseClicked(java.awt.event.MouseEvent evt) {
+            public void mousePressed(java.awt.event.MouseEvent evt) {
                 Menu_MAJMouseClicked(evt);
             }
         });

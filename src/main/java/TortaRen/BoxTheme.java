@@ -130,7 +130,7 @@ public class BoxTheme extends javax.swing.JPanel {
 
         int reponse=Func.afficheQuestion(LangageApp.TXT("Voulez-vous effacer le theme")+" \""+Nom+"\"\n"+LangageApp.TXT("et son dossier")+" \""+Dossier+"\" ?", LangageApp.TXT("Attention"));
     
-        if (reponse==JOptionPane.NO_OPTION){return;}      
+        if (reponse!=JOptionPane.YES_OPTION){return;}      
         
         
         //if exist destroy folder

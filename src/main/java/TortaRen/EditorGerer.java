@@ -2300,7 +2300,7 @@ public class EditorGerer {
         // As in the settings handler, this second sync carries the wheel change into ThVar.
         Exporter_Autres();
         Importer_Autres();
-        ThVar.Positionner_Categorie ();
+        ThVar.Recharge_PageActive();
     }
 
     /**
@@ -2310,7 +2310,7 @@ public class EditorGerer {
         System.out.println("---------- Category_KeyEvent ----------");
         Exporter_Autres();
         Importer_Autres();
-        ThVar.Positionner_Categorie ();
+        ThVar.Recharge_PageActive();
     }
 
     /**
@@ -2320,7 +2320,7 @@ public class EditorGerer {
         System.out.println("---------- Category_MouseEvent ----------");
         Exporter_Autres();
         Importer_Autres();
-        ThVar.Positionner_Categorie ();
+        ThVar.Recharge_PageActive();
     }
 
     /**

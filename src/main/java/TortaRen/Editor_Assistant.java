@@ -914,9 +914,8 @@ public class Editor_Assistant
 	///////////////// Caroussel
 	public static void Aligner_Caroussel()
 	{
-		// Aligner_Caroussel works like Aligner_Liste on the carousel fields. The list and grid
-		// widths come from their gray icons, and the carousel and bannergrid widths from their
-		// normal icons.
+		// Aligner_Caroussel works like Aligner_Liste on the carousel fields. The list, grid and
+		// bannergrid widths come from their gray icons, and the carousel width from its normal icon.
 		int Espacement = EditorGerer.verif_int(Editor_Panel_Caroussel.Aligner_Espacement.getText());
 		int X=0,Y=0;
 		if (Espacement<0) {Espacement=0;Editor_Panel_Caroussel.Aligner_Espacement.setText("0");}
@@ -940,7 +939,7 @@ public class Editor_Assistant
 			ThVar.carousel_layout_carousel_btn_pos_x = X;
 			X += Visualisation.layout_carousel_btn.getIcon().getIconWidth()+Espacement;
 			ThVar.carousel_layout_bannergrid_btn_pos_x = X;
-			X += Visualisation.layout_bannergrid_btn.getIcon().getIconWidth()+Espacement;
+			X += Visualisation.layout_bannergrid_btn_gray.getIcon().getIconWidth()+Espacement;
 			ThVar.carousel_layout_lock_btn_pos_x = X;
 			X += Visualisation.layout_lock_btn.getIcon().getIconWidth()+Espacement;
 			ThVar.carousel_layout_dvd_btn_pos_x = X;
@@ -966,7 +965,7 @@ public class Editor_Assistant
 			ThVar.carousel_layout_carousel_btn_pos_x_widescreen = X;
 			X += (int)(Visualisation.layout_carousel_btn.getIcon().getIconWidth()/ThVar.EcranLarge)+Espacement;
 			ThVar.carousel_layout_bannergrid_btn_pos_x_widescreen = X;
-			X += (int)(Visualisation.layout_bannergrid_btn.getIcon().getIconWidth()/ThVar.EcranLarge)+Espacement;
+			X += (int)(Visualisation.layout_bannergrid_btn_gray.getIcon().getIconWidth()/ThVar.EcranLarge)+Espacement;
 			ThVar.carousel_layout_lock_btn_pos_x_widescreen = X;
 			X += (int)(Visualisation.layout_lock_btn.getIcon().getIconWidth()/ThVar.EcranLarge)+Espacement;
 			ThVar.carousel_layout_dvd_btn_pos_x_widescreen = X;
@@ -989,9 +988,8 @@ public class Editor_Assistant
 	///////////////// Bannergrid
 	public static void Aligner_Bannergrid()
 	{
-		// Aligner_Bannergrid works like Aligner_Liste on the bannergrid fields. The list and grid
-		// widths come from their gray icons, and the carousel and bannergrid widths from their
-		// normal icons.
+		// Aligner_Bannergrid works like Aligner_Liste on the bannergrid fields. The list, grid and
+		// carousel widths come from their gray icons, and the bannergrid width from its normal icon.
 		int Espacement = EditorGerer.verif_int(Editor_Panel_Bannergrid.Aligner_Espacement.getText());
 		int X=0,Y=0;
 		if (Espacement<0) {Espacement=0;Editor_Panel_Bannergrid.Aligner_Espacement.setText("0");}
@@ -1013,7 +1011,7 @@ public class Editor_Assistant
 			ThVar.bannergrid_layout_grid_btn_pos_x = X;
 			X += Visualisation.layout_grid_btn_gray.getIcon().getIconWidth()+Espacement;
 			ThVar.bannergrid_layout_carousel_btn_pos_x = X;
-			X += Visualisation.layout_carousel_btn.getIcon().getIconWidth()+Espacement;
+			X += Visualisation.layout_carousel_btn_gray.getIcon().getIconWidth()+Espacement;
 			ThVar.bannergrid_layout_bannergrid_btn_pos_x = X;
 			X += Visualisation.layout_bannergrid_btn.getIcon().getIconWidth()+Espacement;
 			ThVar.bannergrid_layout_lock_btn_pos_x = X;
@@ -1039,7 +1037,7 @@ public class Editor_Assistant
 			ThVar.bannergrid_layout_grid_btn_pos_x_widescreen = X;
 			X += (int)(Visualisation.layout_grid_btn_gray.getIcon().getIconWidth()/ThVar.EcranLarge)+Espacement;
 			ThVar.bannergrid_layout_carousel_btn_pos_x_widescreen = X;
-			X += (int)(Visualisation.layout_carousel_btn.getIcon().getIconWidth()/ThVar.EcranLarge)+Espacement;
+			X += (int)(Visualisation.layout_carousel_btn_gray.getIcon().getIconWidth()/ThVar.EcranLarge)+Espacement;
 			ThVar.bannergrid_layout_bannergrid_btn_pos_x_widescreen = X;
 			X += (int)(Visualisation.layout_bannergrid_btn.getIcon().getIconWidth()/ThVar.EcranLarge)+Espacement;
 			ThVar.bannergrid_layout_lock_btn_pos_x_widescreen = X;

@@ -995,7 +995,7 @@ public class Select {
          */ else if ("Start_Game_banner_background".equals(NomJLabel)) {
             ThVar.Positionner_AffichageBannergrid();
             Visualisation.Start_Game_banner.setVisible(false);
-            Visualisation.PageActive = "BannerGrid";
+            Visualisation.PageActive = "Main";
         }
 
         /*---------------------------------------------------------------------

@@ -3,7 +3,6 @@ package TortaRen;
 import static org.junit.Assert.assertEquals;
 
 import java.awt.Window;
-import java.awt.event.MouseEvent;
 import java.util.concurrent.atomic.AtomicReference;
 import javax.swing.JLabel;
 import org.junit.BeforeClass;
@@ -22,9 +21,7 @@ public class AProposTest {
 
     @Test
     public void leMenuOuvreLAProposQueFermerReferme() throws Exception {
-        // The About box is modal: the click returns once it is closed.
-        Programme.plusTard(() -> AppView.Menu_Apropos.dispatchEvent(new MouseEvent(AppView.Menu_Apropos,
-                MouseEvent.MOUSE_CLICKED, System.currentTimeMillis(), 0, 5, 5, 1, false, MouseEvent.BUTTON1)));
+        Programme.cliquerMenu(AppView.Menu_Apropos);
         AtomicReference<AboutBox> boite = new AtomicReference<>();
         Programme.attendre(() -> {
             for (Window w : Window.getWindows()) {

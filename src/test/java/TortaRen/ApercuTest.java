@@ -119,7 +119,7 @@ public class ApercuTest {
             {Visualisation.Categorie_close, Visualisation.background, "Main"},
             {Visualisation.layout_bannergrid_btn_gray, Visualisation.AffichageBannergrid, "Main"},
             {Visualisation.Bannergrid_channel_1, Visualisation.Start_Game_banner, "StartGameBanner"},
-            {Visualisation.Start_Game_banner_background, Visualisation.AffichageBannergrid, "BannerGrid"},
+            {Visualisation.Start_Game_banner_background, Visualisation.AffichageBannergrid, "Main"},
             {Visualisation.layout_grid_btn_gray, Visualisation.AffichageGrille, null},
             {Visualisation.game_grid_layout_cover, Visualisation.Start_Game, "StartGame"},
             {Visualisation.Start_Game_Info_Texte, Visualisation.GameInfos, "GameInfos"},
@@ -152,6 +152,21 @@ public class ApercuTest {
         } finally {
             souris(Visualisation.buttonAffichage, MouseEvent.MOUSE_CLICKED, MouseEvent.BUTTON1);
             souris(Visualisation.Homebrews_close, MouseEvent.MOUSE_CLICKED, MouseEvent.BUTTON1);
+        }
+    }
+
+    /** Mended slip: after the banner window was closed, only the banner grid was redrawn. */
+    @Test
+    public void apresLaFenetreDesBannieresLEcranPrincipalSeRedessine() throws Exception {
+        clic(Visualisation.layout_bannergrid_btn_gray, null);
+        clic(Visualisation.Bannergrid_channel_1, null);
+        clic(Visualisation.Start_Game_banner_background, null);
+        clic(Visualisation.layout_list_btn_gray, null);
+        souris(Visualisation.buttonAffichage, MouseEvent.MOUSE_CLICKED, MouseEvent.BUTTON1);
+        try {
+            assertEquals(800, (int) Programme.lire(() -> Visualisation.background.getWidth()));
+        } finally {
+            souris(Visualisation.buttonAffichage, MouseEvent.MOUSE_CLICKED, MouseEvent.BUTTON1);
         }
     }
 

@@ -3,15 +3,22 @@ package TortaRen;
 import static org.junit.Assert.assertEquals;
 
 import java.awt.Component;
+import java.awt.image.BufferedImage;
+import java.io.File;
+import javax.imageio.ImageIO;
 import org.junit.Test;
 
-/** Job 18: the top-bar button assistant, here on page 8 with the banner-grid view shown. */
+/** Job 18: the top-bar button assistant, on page 8 with the banner-grid view shown, then on page 7. */
 public class AssistantTest {
 
     @Test
     public void page8_alignerDeplacerCentrerDefautRecopier() throws Exception {
         Programme.demarrer("FR");
         Programme.creerEtOuvrir("Assistant");
+        // The view's buttons of the other views are gray: here their gray icons are wider.
+        for (String gris : new String[] {"arrangeCarousel_gray", "arrangeBannerGrid_gray"}) {
+            ImageIO.write(new BufferedImage(50, 30, BufferedImage.TYPE_INT_ARGB), "png", new File(Programme.THEMES, "Assistant/" + gris + ".png"));
+        }
         PagesTest.ecran("layout_bannergrid_btn_gray");
         PagesTest.page(Editor.BtnPage08);
         Component page = Editor.Page08.getComponent(0);
@@ -26,6 +33,7 @@ public class AssistantTest {
         assertEquals(13, ThVar.bannergrid_layout_search_btn_pos_y);
         assertEquals(String.valueOf(x), Editor_Panel_Bannergrid.layout_abc_sort_btn_pos_x.getText());
         assertEquals(x, Visualisation.layout_abc_sort_btn.getX());
+        assertEquals(ThVar.bannergrid_layout_carousel_btn_pos_x + 50 + 10, ThVar.bannergrid_layout_bannergrid_btn_pos_x);
         int dvd = ThVar.bannergrid_layout_dvd_btn_pos_x;
 
         // Nudge right with the x10 step: every button moves together.
@@ -50,5 +58,11 @@ public class AssistantTest {
         assertEquals(ThVar.list_layout_favorite_btn_pos_x, ThVar.bannergrid_layout_favorite_btn_pos_x);
         assertEquals(ThVar.list_layout_dvd_btn_pos_x_widescreen, ThVar.bannergrid_layout_dvd_btn_pos_x_widescreen);
         assertEquals(String.valueOf(ThVar.list_layout_favorite_btn_pos_x), Editor_Panel_Bannergrid.layout_favorite_btn_pos_x.getText());
+
+        // Page 7, with the carousel view shown: the banner-grid button is the gray one.
+        PagesTest.ecran("layout_carousel_btn_gray");
+        PagesTest.page(Editor.BtnPage07);
+        PagesTest.taper(Editor_Panel_Caroussel.Aligner_Espacement, "10");
+        assertEquals(ThVar.carousel_layout_bannergrid_btn_pos_x + 50 + 10, ThVar.carousel_layout_lock_btn_pos_x);
     }
 }

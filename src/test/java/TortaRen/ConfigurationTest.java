@@ -104,7 +104,7 @@ public class ConfigurationTest {
 
     /** Opens the Configuration window from the menu, as a click on it does. */
     private static void ouvrir() throws Exception {
-        Programme.sur(() -> cliquer(AppView.Menu_Configuration));
+        Programme.cliquerMenu(AppView.Menu_Configuration);
         Programme.attendre(() -> ConfigView.Titre != null && ConfigView.Titre.isShowing());
     }
 

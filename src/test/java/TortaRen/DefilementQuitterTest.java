@@ -2,11 +2,11 @@ package TortaRen;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
 import java.awt.Component;
 import java.awt.event.MouseEvent;
 import java.security.Permission;
+import java.util.concurrent.atomic.AtomicReference;
 import javax.swing.JLabel;
 import javax.swing.JScrollBar;
 import org.junit.Assume;
@@ -43,7 +43,8 @@ public class DefilementQuitterTest {
 
     @Test
     public void quitterTermineLeProgramme() throws Exception {
-        // Quitting ends the JVM: a security manager turns that request into an exception instead.
+        // Quitting ends the JVM: a security manager records that request and refuses it instead.
+        AtomicReference<Integer> sortie = new AtomicReference<>();
         SecurityManager garde = new SecurityManager() {
             @Override
             public void checkPermission(Permission perm) {
@@ -51,6 +52,7 @@ public class DefilementQuitterTest {
 
             @Override
             public void checkExit(int status) {
+                sortie.set(status);
                 throw new SecurityException("exit " + status);
             }
         };
@@ -60,10 +62,9 @@ public class DefilementQuitterTest {
             Assume.assumeNoException("this Java allows no security manager to catch the exit", e);
         }
         try {
-            Programme.sur(() -> souris(AppView.Menu_Quitter, MouseEvent.MOUSE_CLICKED));
-            fail("Quit did not end the program");
-        } catch (SecurityException e) {
-            assertEquals("exit 0", e.getMessage());
+            Programme.cliquerMenu(AppView.Menu_Quitter);
+            Programme.attendre(() -> sortie.get() != null);
+            assertEquals(0, (int) sortie.get());
         } finally {
             System.setSecurityManager(null);
         }
@@ -78,7 +79,6 @@ public class DefilementQuitterTest {
     }
 
     private static void souris(Component c, int type) {
-        c.dispatchEvent(new MouseEvent(c, type, System.currentTimeMillis(), 0, 5, 5, type == MouseEvent.MOUSE_CLICKED ? 1 : 0,
-                false, MouseEvent.BUTTON1));
+        c.dispatchEvent(new MouseEvent(c, type, System.currentTimeMillis(), 0, 5, 5, 0, false, MouseEvent.BUTTON1));
     }
 }

@@ -12,19 +12,16 @@ import java.awt.image.BufferedImage;
 import java.io.File;
 import java.nio.file.Files;
 import java.util.Arrays;
-import java.util.Comparator;
 import java.util.List;
 import java.util.Set;
 import java.util.TreeSet;
 import java.util.concurrent.atomic.AtomicReference;
-import java.util.stream.Stream;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipFile;
 import javax.imageio.ImageIO;
 import javax.swing.AbstractButton;
 import javax.swing.JButton;
 import javax.swing.JTextField;
-import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
@@ -35,29 +32,9 @@ import org.junit.Test;
  */
 public class FichiersTest {
 
-    static List<String> avantThemes, avantExport;
-
     @BeforeClass
     public static void demarrer() throws Exception {
-        Programme.THEMES.mkdirs();
-        Programme.EXPORT.mkdirs();
-        avantThemes = Arrays.asList(Programme.THEMES.list());
-        avantExport = Arrays.asList(Programme.EXPORT.list());
         Programme.demarrer("FR");
-    }
-
-    @AfterClass
-    public static void nettoyer() throws Exception {
-        for (String s : Programme.THEMES.list()) {
-            if (!avantThemes.contains(s)) {
-                effacer(new File(Programme.THEMES, s));
-            }
-        }
-        for (String s : Programme.EXPORT.list()) {
-            if (!avantExport.contains(s)) {
-                effacer(new File(Programme.EXPORT, s));
-            }
-        }
     }
 
     @Test
@@ -248,11 +225,5 @@ public class FichiersTest {
         List<T> l = new java.util.ArrayList<>();
         Programme.tous(dans, type, l);
         return l.stream().filter(c -> nom.equals(c.getName())).findFirst().orElseThrow();
-    }
-
-    private static void effacer(File f) throws Exception {
-        try (Stream<java.nio.file.Path> s = Files.walk(f.toPath())) {
-            s.sorted(Comparator.reverseOrder()).forEach(p -> p.toFile().delete());
-        }
     }
 }

@@ -2,7 +2,6 @@ package TortaRen;
 
 import static org.junit.Assert.assertEquals;
 
-import java.awt.event.MouseEvent;
 import java.io.File;
 import java.io.IOException;
 import java.net.ServerSocket;
@@ -44,7 +43,7 @@ public class MiseAJourTest {
         ecrireDerniereVersion(AppTC.AppName + " (v9.99);\nAutre programme (v2.0 beta);\n");
         assertEquals(999, Func.RecupLastRev());
 
-        Programme.sur(() -> cliquer(AppView.Menu_MAJ));
+        Programme.cliquerMenu(AppView.Menu_MAJ);
         // "No": the download page would open in the browser, a host program.
         assertEquals("An update is available !\nDo you want to go to the website " + AppTC.SiteURL,
                 Programme.repondre(1));
@@ -53,7 +52,7 @@ public class MiseAJourTest {
     @Test
     public void laMemeVersionNEstPasUneMiseAJour() throws Exception {
         ecrireDerniereVersion(AppTC.AppName + " (" + AppTC.Version + ");\n");
-        Programme.sur(() -> cliquer(AppView.Menu_MAJ));
+        Programme.cliquerMenu(AppView.Menu_MAJ);
         assertEquals("No update available.", Programme.repondre(0));
     }
 
@@ -62,7 +61,7 @@ public class MiseAJourTest {
         ecrireDerniereVersion(AppTC.AppName + " (v9.99);\n");
         arreter(site);
         assertEquals(0, Func.RecupLastRev());
-        Programme.sur(() -> cliquer(AppView.Menu_MAJ));
+        Programme.cliquerMenu(AppView.Menu_MAJ);
         assertEquals("No update available.", Programme.repondre(0));
     }
 
@@ -102,10 +101,5 @@ public class MiseAJourTest {
     static void arreter(Process p) throws InterruptedException {
         p.destroy();
         p.waitFor();
-    }
-
-    private static void cliquer(java.awt.Component c) {
-        c.dispatchEvent(new MouseEvent(c, MouseEvent.MOUSE_CLICKED, System.currentTimeMillis(), 0, 5, 5, 1, false,
-                MouseEvent.BUTTON1));
     }
 }

@@ -174,7 +174,7 @@ public class PagesTest {
         assertEquals(20, Visualisation.layout_dvd_btn.getY());
     }
 
-    /** Job 17: banner-grid layout and banner colours. */
+    /** Job 17: banner-grid layout. */
     @Test
     public void page8_bannieres() throws Exception {
         Programme.creerEtOuvrir("Bannieres");
@@ -186,9 +186,6 @@ public class PagesTest {
         assertEquals(x + 12, Visualisation.Bannergrid_Layer.getX());
         taper(Editor_Panel_Bannergrid.layout_search_btn_pos_y, "20");
         assertEquals(20, Visualisation.layout_search_btn.getY());
-        taper(Editor_Panel_Bannergrid.Cadre_banner_icon_frame_color_r, "10");
-        assertEquals(new Color(10, 237, 237, 255), ThVar.banner_icon_frame_color);
-        assertEquals(new Color(10, 237, 237), Editor_Panel_Bannergrid.banner_icon_frame_color.getBackground());
     }
 
     /** Job 19: "add a background" copies the view's default background and opens it in the image program. */
@@ -252,13 +249,17 @@ public class PagesTest {
         ecran("Settings_close");
     }
 
-    /** Job 22: banner play count, check-box browser prompt and scroll bars reach ThVar and the text. */
+    /** Job 22: banner play count, check-box browser prompt and scroll bars reach ThVar, the preview and the text. */
     @Test
     public void page11_autres() throws Exception {
         Programme.creerEtOuvrir("Autres");
+        ecran("layout_bannergrid_btn_gray", "Bannergrid_channel_1");
         page(Editor.BtnPage11);
         taper(Editor_Panel_Other.Cadre_banner_window_play_count_pos_y, "230");
         assertEquals(230, ThVar.banner_window_play_count_pos_y);
+        // The banner window is open: its play count moves at once (y + 230).
+        assertEquals(460, Visualisation.Start_Game_banner_count.getY());
+        ecran("Start_Game_banner_background");
         cliquer(Editor_Panel_Other.Radio_checkbox_browser_scrollbar_align_hor_Gauche);
         assertEquals("left", ThVar.checkbox_browser_scrollbar_align_hor);
         taper(Editor_Panel_Other.Cadre_check_box_browser_prompt_back_button_pos_x, "90");

@@ -2,12 +2,19 @@ package TortaRen;
 
 import java.awt.Component;
 import java.awt.Container;
+import java.awt.Point;
+import java.awt.Robot;
 import java.awt.Window;
+import java.awt.event.InputEvent;
 import java.io.File;
+import java.nio.file.Files;
+import java.util.Comparator;
 import java.util.concurrent.Callable;
 import java.util.concurrent.atomic.AtomicReference;
+import java.util.stream.Stream;
 import javax.swing.AbstractButton;
 import javax.swing.JDialog;
+import javax.swing.JMenu;
 import javax.swing.JOptionPane;
 import javax.swing.SwingUtilities;
 
@@ -25,8 +32,13 @@ final class Programme {
     private Programme() {
     }
 
-    /** Writes a Config.txt in the language given, with the themes folder Themes/, then starts. */
+    /**
+     * Writes a Config.txt in the language given, with the themes folder Themes/, then starts.
+     * Themes/ and Export/ start empty: what an earlier run left there goes.
+     */
     static void demarrer(String langue) throws Exception {
+        effacer(THEMES);
+        effacer(EXPORT);
         THEMES.mkdirs();
         EXPORT.mkdirs();
         AppTC.Langage = langue;
@@ -46,6 +58,32 @@ final class Programme {
     static void creerEtOuvrir(String nom) throws Exception {
         sur(() -> CreerTheme.NouveauThem(nom + ".them", nom, nom, "Testeur", "Equipe", "1"));
         attendre(() -> (nom + ".them").equals(AppTC.Choix) && AppView.Menu2.isVisible());
+    }
+
+    /** Clicks a menu as a hand does: the mouse goes onto it, presses, holds 100 ms and releases. */
+    static void cliquerMenu(JMenu menu) throws Exception {
+        Point p = lire(() -> {
+            // With no window manager the frame's peer may keep a location the window is not shown
+            // at: a move sets both to the same place before the robot aims.
+            SwingUtilities.getWindowAncestor(menu).setLocation(10, 10);
+            Point q = menu.getLocationOnScreen();
+            q.translate(menu.getWidth() / 2, menu.getHeight() / 2);
+            return q;
+        });
+        Robot robot = new Robot();
+        robot.mouseMove(p.x, p.y);
+        robot.waitForIdle();
+        robot.mousePress(InputEvent.BUTTON1_DOWN_MASK);
+        robot.delay(100);
+        robot.mouseRelease(InputEvent.BUTTON1_DOWN_MASK);
+    }
+
+    static void effacer(File f) throws Exception {
+        if (f.exists()) {
+            try (Stream<java.nio.file.Path> s = Files.walk(f.toPath())) {
+                s.sorted(Comparator.reverseOrder()).forEach(p -> p.toFile().delete());
+            }
+        }
     }
 
     static void sur(Runnable r) throws Exception {

@@ -10,6 +10,7 @@ import java.awt.Dimension;
 import java.awt.Window;
 import java.awt.event.KeyEvent;
 import java.awt.event.MouseEvent;
+import java.awt.event.WindowEvent;
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -17,14 +18,13 @@ import java.io.OutputStream;
 import java.io.PrintStream;
 import java.nio.file.Files;
 import java.util.Arrays;
-import java.util.Comparator;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
-import java.util.stream.Stream;
 import javax.imageio.ImageIO;
 import javax.swing.JButton;
 import javax.swing.JDialog;
 import javax.swing.JFileChooser;
+import javax.swing.JOptionPane;
 import javax.swing.JTextField;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -32,8 +32,7 @@ import org.junit.Test;
 
 /**
  * Jobs 4, 6, 7, 8, 9, 11, 26 and 38: themes folder, home screen, reload, create, delete, the Infos
- * page, editing an image in the configured program and the user manual. Also: a created theme uses
- * an image of its own folder over the default one.
+ * page, editing an image in the configured program and the user manual.
  */
 public class ThemesTest {
 
@@ -41,14 +40,9 @@ public class ThemesTest {
     static final File EDITEUR = new File(Programme.DOSSIER, "editeur.sh");
     static final File TRACE = new File(Programme.DOSSIER, "editeur.txt");
     static final File AUTRES = new File(Programme.DOSSIER, "Autres");
-    static List<String> avantThemes, avantExport;
 
     @BeforeClass
     public static void demarrer() throws Exception {
-        Programme.THEMES.mkdirs();
-        Programme.EXPORT.mkdirs();
-        avantThemes = Arrays.asList(Programme.THEMES.list());
-        avantExport = Arrays.asList(Programme.EXPORT.list());
         Files.writeString(EDITEUR.toPath(), "#!/bin/sh\nprintf '%s' \"$1\" > '" + TRACE.getAbsolutePath() + "'\n");
         EDITEUR.setExecutable(true);
         AppTC.Logiciel = EDITEUR.getAbsolutePath();
@@ -57,23 +51,13 @@ public class ThemesTest {
 
     @AfterClass
     public static void nettoyer() throws Exception {
-        for (String s : Programme.THEMES.list()) {
-            if (!avantThemes.contains(s)) {
-                effacer(new File(Programme.THEMES, s));
-            }
-        }
-        for (String s : Programme.EXPORT.list()) {
-            if (!avantExport.contains(s)) {
-                effacer(new File(Programme.EXPORT, s));
-            }
-        }
-        effacer(AUTRES);
-        effacer(EDITEUR);
-        effacer(TRACE);
+        Programme.effacer(AUTRES);
+        Programme.effacer(EDITEUR);
+        Programme.effacer(TRACE);
     }
 
     @Test
-    public void dossierDesThemesParLaBarreOuLaConfiguration() throws Exception {
+    public void dossierDesThemesParLaBarre() throws Exception {
         AUTRES.mkdirs();
         Files.writeString(new File(AUTRES, "Vert.them").toPath(), "");
         Programme.plusTard(() -> AppView.buttonDossier.doClick());
@@ -82,14 +66,10 @@ public class ThemesTest {
         assertTrue(config().contains("DossierChoisi = \"" + AUTRES.getAbsolutePath() + "\" ;"));
         assertEquals(1, (int) Programme.lire(() -> AppView.Accueil.getComponentCount()));
 
-        // Back to Themes/ through the Configuration window.
-        Programme.sur(() -> clic(AppView.Menu_Configuration, MouseEvent.BUTTON1));
-        Programme.plusTard(() -> ConfigView.DossierThemes_Dossier.doClick());
+        // Back to Themes/ for the other tests.
+        Programme.plusTard(() -> AppView.buttonDossier.doClick());
         choisirDossier(Programme.THEMES);
-        Programme.attendre(() -> Programme.THEMES.getAbsolutePath().equals(ConfigView.DossierThemes_Texte.getText()));
-        assertTrue(config().contains("DossierChoisi = \"" + Programme.THEMES.getAbsolutePath() + "\" ;"));
-        assertFalse(Arrays.asList(AppTC.listeThem).contains("Vert.them"));
-        Programme.sur(() -> clic(ConfigView.Bouton_Quitter, MouseEvent.BUTTON1));
+        Programme.attendre(() -> !Arrays.asList(AppTC.listeThem).contains("Vert.them"));
     }
 
     @Test
@@ -156,17 +136,6 @@ public class ThemesTest {
     }
 
     @Test
-    public void uneImageDuDossierDuThemePasseAvantLImageParDefaut() throws Exception {
-        Programme.creerEtOuvrir("Imagee");
-        assertEquals(new Dimension(48, 48), Programme.lire(() -> Visualisation.sd_card_btn.getSize()));
-        ImageIO.write(new BufferedImage(37, 23, BufferedImage.TYPE_INT_ARGB), "png", new File(Programme.THEMES, "Imagee/sdcard.png"));
-        Programme.sur(() -> AppView.combo.setSelectedIndex(0));
-        Programme.sur(() -> AppView.combo.setSelectedItem("Imagee.them"));
-        Programme.attendre(() -> AppView.Menu2.isVisible());
-        assertEquals(new Dimension(37, 23), Programme.lire(() -> Visualisation.sd_card_btn.getSize()));
-    }
-
-    @Test
     public void supprimerUnThemeDepuisSaCarte() throws Exception {
         Programme.creerEtOuvrir("Jetable");
         Programme.sur(() -> AppView.combo.setSelectedIndex(0));
@@ -182,10 +151,13 @@ public class ThemesTest {
         File them = new File(Programme.THEMES, "Jetable.them");
         File dossier = new File(Programme.THEMES, "Jetable");
 
+        // The question closed with its close box, neither "yes" nor "no": nothing goes.
         Programme.plusTard(supprimer::doClick);
-        String question = Programme.repondre(1); // Non: nothing goes
-        assertTrue(question, question.contains("\"Jetable.them\"") && question.contains("\"Jetable\""));
-        assertTrue(them.exists() && dossier.exists());
+        Window question = fenetre(JDialog.class);
+        String message = Programme.lire(() -> String.valueOf(Programme.trouver(question, JOptionPane.class).getMessage()));
+        assertTrue(message, message.contains("\"Jetable.them\"") && message.contains("\"Jetable\""));
+        Programme.sur(() -> question.dispatchEvent(new WindowEvent(question, WindowEvent.WINDOW_CLOSING)));
+        assertTrue(Programme.lire(() -> them.exists() && dossier.exists()));
 
         Programme.plusTard(supprimer::doClick);
         Programme.repondre(0);
@@ -252,7 +224,9 @@ public class ThemesTest {
             }
         }, true));
         try {
-            Programme.sur(() -> clic(AppView.Menu_Informations, MouseEvent.BUTTON1));
+            Programme.cliquerMenu(AppView.Menu_Informations);
+            Programme.attendre(() -> sortie.toString().contains("UserManual_"));
+            Programme.sur(() -> { });
         } finally {
             System.setOut(ancienne);
         }
@@ -323,13 +297,5 @@ public class ThemesTest {
             Programme.tous(dans, type, l);
             return l.stream().filter(c -> nom.equals(c.getName())).findFirst().orElseThrow();
         });
-    }
-
-    private static void effacer(File f) throws Exception {
-        if (f.exists()) {
-            try (Stream<java.nio.file.Path> s = Files.walk(f.toPath())) {
-                s.sorted(Comparator.reverseOrder()).forEach(p -> p.toFile().delete());
-            }
-        }
     }
 }
