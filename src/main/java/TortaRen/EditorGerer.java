@@ -210,11 +210,11 @@ public class EditorGerer {
         Editor_Panel_Infos.Cadre_Nom_Them_titre.setText(AppTC.Choix);
     }
 
-    /**
- * Copies the current theme values held in ThVar into the editor panels' widgets. Each method only
- * writes to the widgets and never reads them back, so it can be called again after ThVar changes
- * to refresh a panel.
- */
+    /*
+     * Copies the current theme values held in ThVar into the editor panels' widgets. Each method only
+     * writes to the widgets and never reads them back, so it can be called again after ThVar changes
+     * to refresh a panel.
+     */
 
 	/**
 	 * Fills the Textes panel from the 25 text colours of ThVar, as Importer_Bannergrid does for
@@ -746,12 +746,12 @@ public class EditorGerer {
 		Editor_Panel_Bannergrid.Cadre_banner_icon_frame_edge_tev_color_3_a.setText(String.valueOf(ThVar.banner_icon_frame_edge_tev_color_3.getAlpha()));
 	}
 
-    /**
- * Static helpers that push the current ThVar values into the editor panels' controls, so each form
- * shows what is stored. They keep no state of their own. Every widget is reached through a static
- * field, so each one must already be set before these run, or the first null one throws a
- * NullPointerException.
- */
+    /*
+     * Static helpers that push the current ThVar values into the editor panels' controls, so each form
+     * shows what is stored. They keep no state of their own. Every widget is reached through a static
+     * field, so each one must already be set before these run, or the first null one throws a
+     * NullPointerException.
+     */
     
     /**
      * Copies the category-screen layout from ThVar into the Editor_Panel_Category widgets, one
@@ -1306,9 +1306,9 @@ public class EditorGerer {
 		ThVar.Positionner_AffichagePrincipal();
 		}
 
-    /**
- * code launched to check user actions <= Action listeners
- */
+    /*
+     * code launched to check user actions <= Action listeners
+     */
 
     // Liste
     public static void Liste_MouseWheelEvent (MouseWheelEvent evt) {System.out.println("---------- Liste_MouseWheelEvent ----------");
@@ -1432,10 +1432,6 @@ public class EditorGerer {
         // This is the last step, as in Liste_KeyEvent.
         Importer_Liste();
     }
-
-    /***************************************************************************
- * Classe EditorGerer
- ***************************************************************************/
 
     /**************************** Grille_MouseWheelEvent ***************************/
     public static void Grille_MouseWheelEvent (MouseWheelEvent evt){
@@ -1625,10 +1621,10 @@ public class EditorGerer {
         Importer_Grille();
     }
 
-    /**
- * Static handlers that apply wheel, key and mouse edits from the carousel editor panel and then
- * reposition the preview; it holds no state of its own.
- */
+    /*
+     * Static handlers that apply wheel, key and mouse edits from the carousel editor panel and then
+     * reposition the preview; it holds no state of its own.
+     */
 
 
 	
@@ -1926,11 +1922,11 @@ public class EditorGerer {
 			Importer_Caroussel();
 	}
 
-    /**
- * Static handlers that let the theme editor's position fields be nudged with the mouse wheel, then
- * redraw the affected part of the preview. Each text field is identified by its component name, so
- * a name must match its string literal here exactly or the wheel does nothing for that field.
- */
+    /*
+     * Static handlers that let the theme editor's position fields be nudged with the mouse wheel, then
+     * redraw the affected part of the preview. Each text field is identified by its component name, so
+     * a name must match its string literal here exactly or the wheel does nothing for that field.
+     */
 
 	//**********************************************************************//
 	//DEBUT-Fonction pour les banieres de jeu
@@ -2173,10 +2169,10 @@ public class EditorGerer {
 	
 
     /*
- * Event handlers for the category, settings and other panels, which read the
- * mouse wheel or key input, adjust position fields, and sync them with the theme
- * values. Also fills the theme's info and text colour values from the editor panels.
- */
+     * Event handlers for the category, settings and other panels, which read the
+     * mouse wheel or key input, adjust position fields, and sync them with the theme
+     * values. Also fills the theme's info and text colour values from the editor panels.
+     */
     /**
      * Runs on every key event from the category panel: a full export, import and reposition pass,
      * with no check of which key was pressed.
@@ -2838,10 +2834,10 @@ public class EditorGerer {
         ThVar.settings_title_text_max_width = verif_int(Editor_Panel_Settings.Cadre_settings_title_text_max_width.getText());
     }
 
-    /**
- * Copies values from the Editor_Panel_Other controls into the static fields of ThVar and holds no
- * state of its own.
- */
+    /*
+     * Copies values from the Editor_Panel_Other controls into the static fields of ThVar and holds no
+     * state of its own.
+     */
     /**
      * Covers the banner play count position, the checkbox and options browser scrollbars and four
      * check box browser prompt elements (title text, browser, install button, back button). Every text field

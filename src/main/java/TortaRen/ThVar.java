@@ -31,6 +31,7 @@ import java.awt.image.ColorConvertOp;
  * the rows are rewritten. An exception thrown by TXT at that point makes the initialization of
  * ThVar itself fail.
  */
+@SuppressWarnings("unused")
 public class ThVar {
 	/* Général */
     /**
@@ -4758,8 +4759,6 @@ System.out.println("---------- Progressbarre_progressbar_outline1 ----------");
         Visualisation.Progressbarre_progressbar_empty.setBounds(Visualisation.Progressbarre_progressbar_outline.getX(), Visualisation.Progressbarre_progressbar_outline.getY(), Visualisation.Progressbarre_progressbar_empty.getIcon().getIconWidth(), Visualisation.Progressbarre_progressbar_empty.getIcon().getIconHeight());
         
     }
-
-    @SuppressWarnings("unused")
 
 	/**
 	 * Builds the themes screen. The size of each label comes from its icon after any text has been

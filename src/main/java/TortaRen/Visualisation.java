@@ -13,6 +13,9 @@ import java.util.logging.Level;
 import java.util.logging.Logger;
 
 /**
+ * Panel whose components are public statics, so other classes reach them directly; most handlers
+ * swap the visibility of paired normal and hover labels.
+ * <p>
  * JPanel is Serializable and this class declares no serialVersionUID. The annotation only silences
  * the warning about that and has no effect at runtime.
  */
@@ -24,6 +27,7 @@ public class Visualisation extends JPanel {
      * instance and by any class that reads or assigns it.
      */
     public static String PageActive = "Main";
+    // Variables declaration - do not modify//GEN-BEGIN:variables
     /**
      * All public components are static, so there is one set for the class rather than one per
      * instance. Other classes read and change them directly as Visualisation.<name>. A second
@@ -114,7 +118,6 @@ public class Visualisation extends JPanel {
     public static JLabel player1_point;
     public static JLabel Fond_playerGrab;
     public static JLayeredPane Layer_playerGrab;
-    // Variables declaration - do not modify//GEN-BEGIN:variables
     public static JLabel Fond_player;
     public static JLayeredPane Layer_player;
     public static JButton Bouton_playerGrab;
@@ -489,6 +492,7 @@ public class Visualisation extends JPanel {
     public static JButton buttonAffichage;
     private JButton Capture_Shoot;
     private JButton Capture_folder;
+    // End of variables declaration//GEN-END:variables
 
     /**
      * Builds the preview panel. It runs initComponents, places the layers for the current
@@ -999,6 +1003,8 @@ public class Visualisation extends JPanel {
 
         setName("Form"); // NOI18N
         setOpaque(false);
+
+        org.jdesktop.application.ResourceMap resourceMap = org.jdesktop.application.Application.getInstance(TortaRen.AppTC.class).getContext().getResourceMap(Visualisation.class);
 
         // Everything sits in one layered pane; in DEFAULT_LAYER the child added first is painted on
         // top, so the overlays come first and BACKGROUND last
@@ -5079,7 +5085,7 @@ public class Visualisation extends JPanel {
         // (the constructor opens the player tab); moving over a layer reloads the pointers
         Pointeurs.setName("Pointeurs"); // NOI18N
 
-        Bouton_player.setText("player"); // NOI18N
+        Bouton_player.setText(resourceMap.getString("Bouton_player.text")); // NOI18N
         Bouton_player.setContentAreaFilled(false);
         Bouton_player.setCursor(new java.awt.Cursor(java.awt.Cursor.HAND_CURSOR));
         Bouton_player.setFocusPainted(false);
@@ -5093,7 +5099,7 @@ public class Visualisation extends JPanel {
         Bouton_player.setBounds(0, 0, 100, 24);
         Pointeurs.add(Bouton_player, javax.swing.JLayeredPane.DEFAULT_LAYER);
 
-        Bouton_playerGrab.setText("playerGrab"); // NOI18N
+        Bouton_playerGrab.setText(resourceMap.getString("Bouton_playerGrab.text")); // NOI18N
         Bouton_playerGrab.setContentAreaFilled(false);
         Bouton_playerGrab.setCursor(new java.awt.Cursor(java.awt.Cursor.HAND_CURSOR));
         Bouton_playerGrab.setFocusPainted(false);
@@ -5107,7 +5113,7 @@ public class Visualisation extends JPanel {
         Bouton_playerGrab.setBounds(100, 0, 100, 24);
         Pointeurs.add(Bouton_playerGrab, javax.swing.JLayeredPane.DEFAULT_LAYER);
 
-        Bouton_rplayer.setText("rplayer"); // NOI18N
+        Bouton_rplayer.setText(resourceMap.getString("Bouton_rplayer.text")); // NOI18N
         Bouton_rplayer.setContentAreaFilled(false);
         Bouton_rplayer.setCursor(new java.awt.Cursor(java.awt.Cursor.HAND_CURSOR));
         Bouton_rplayer.setFocusPainted(false);
@@ -5121,7 +5127,7 @@ public class Visualisation extends JPanel {
         Bouton_rplayer.setBounds(200, 0, 100, 24);
         Pointeurs.add(Bouton_rplayer, javax.swing.JLayeredPane.DEFAULT_LAYER);
 
-        Bouton_tooltip.setText("tooltip"); // NOI18N
+        Bouton_tooltip.setText(resourceMap.getString("Bouton_tooltip.text")); // NOI18N
         Bouton_tooltip.setContentAreaFilled(false);
         Bouton_tooltip.setCursor(new java.awt.Cursor(java.awt.Cursor.HAND_CURSOR));
         Bouton_tooltip.setFocusPainted(false);
@@ -5333,7 +5339,7 @@ public class Visualisation extends JPanel {
         Capture_txt.setBounds(5, 2, 170, 18);
         Capture.add(Capture_txt, javax.swing.JLayeredPane.DEFAULT_LAYER);
 
-        Capture_Shoot.setText("Shoot"); // NOI18N
+        Capture_Shoot.setText(resourceMap.getString("Capture_Shoot.text")); // NOI18N
         Capture_Shoot.setCursor(new java.awt.Cursor(java.awt.Cursor.HAND_CURSOR));
         Capture_Shoot.setFocusPainted(false);
         Capture_Shoot.setName("Capture_Shoot"); // NOI18N
@@ -5345,7 +5351,7 @@ public class Visualisation extends JPanel {
         Capture_Shoot.setBounds(5, 24, 80, 30);
         Capture.add(Capture_Shoot, javax.swing.JLayeredPane.DEFAULT_LAYER);
 
-        Capture_folder.setText("..."); // NOI18N
+        Capture_folder.setText(resourceMap.getString("Capture_folder.text")); // NOI18N
         Capture_folder.setCursor(new java.awt.Cursor(java.awt.Cursor.HAND_CURSOR));
         Capture_folder.setFocusPainted(false);
         Capture_folder.setName("Capture_folder"); // NOI18N
@@ -5477,11 +5483,6 @@ public class Visualisation extends JPanel {
             Visualisation_2.setBounds(20, 11, 800, 480);
         }
     }
-
-    /**
- * Panel whose components are public statics, so other classes reach them directly; most handlers
- * swap the visibility of paired normal and hover labels.
- */
 
     private void Fond_noir_MouseClicked(MouseEvent evt) {//GEN-FIRST:event_Fond_noir_MouseClicked
     }//GEN-LAST:event_Fond_noir_MouseClicked
@@ -5769,5 +5770,4 @@ public class Visualisation extends JPanel {
         // Runs after the tooltip change, so Select.Clic sees the new value.
         MouseClicked(evt);
     }//GEN-LAST:event_Progressbarre_progressbar_maskMouseClicked
-    // End of variables declaration//GEN-END:variables
 }
