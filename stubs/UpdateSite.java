@@ -5,7 +5,7 @@
  * <folder>/Files/LastRev.txt. It works as an HTTP proxy target too, since a proxied request still
  * carries the path, so the program reaches it through Java's standard proxy settings:
  *
- *   java stubs/UpdateSite.java <port> [folder]      (folder defaults to stubs/update-site)
+ *   java stubs/UpdateSite.java <port> <folder>
  *   java -Dhttp.proxyHost=127.0.0.1 -Dhttp.proxyPort=<port> -jar target/theme-editor-1.0.jar
  *
  * A missing file answers 404. Nothing is canned: the answer is what the file holds.
@@ -21,7 +21,7 @@ public class UpdateSite {
 
     public static void main(String[] args) throws Exception {
         int port = Integer.parseInt(args[0]);
-        Path root = Path.of(args.length > 1 ? args[1] : "stubs/update-site").toAbsolutePath().normalize();
+        Path root = Path.of(args[1]).toAbsolutePath().normalize();
         HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/", exchange -> {
             Path file = root.resolve(exchange.getRequestURI().getPath().substring(1)).normalize();
