@@ -106,7 +106,7 @@ public class AppTC extends SingleFrameApplication {
         } catch (FileNotFoundException ex) {
             Logger.getLogger(AppTC.class.getName()).log(Level.SEVERE, null, ex);
         } finally{
-            if(out!=null){out.close();}
+            if(out!=null && out!=System.out){out.close();}
         }
     }
 
