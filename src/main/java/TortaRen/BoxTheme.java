@@ -134,8 +134,10 @@ public class BoxTheme extends javax.swing.JPanel {
         
         
         //if exist destroy folder
-        if(new File(Source+"/"+Dossier).exists()){
-            Func.DeleteFolder(Source+"/"+Dossier);
+        java.nio.file.Path baseDir=new File(Source).toPath().toAbsolutePath().normalize();
+        java.nio.file.Path themeDir=new File(Source+"/"+Dossier).toPath().toAbsolutePath().normalize();
+        if(baseDir.equals(themeDir.getParent()) && themeDir.toFile().exists()){
+            Func.DeleteFolder(themeDir.toString());
         }
         //Delete the theme file
         new File(Source+"/"+Nom).delete();
