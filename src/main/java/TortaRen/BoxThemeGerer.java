@@ -67,17 +67,17 @@ public class BoxThemeGerer {
         try {
             String ImageTempString=AppTC.DossierChoisiFile+"/"+NomDuDossier+"/theme_preview.png";
             File TempFile = new File(ImageTempString);
-            if(TempFile.exists()){
-                BufferedImage TempBuff = ImageIO.read(TempFile);
-                return new ImageIcon(Toolkit.getDefaultToolkit().getImage(ImageTempString).getScaledInstance(TempBuff.getWidth(), TempBuff.getHeight(), Image.SCALE_AREA_AVERAGING));              
+            BufferedImage TempBuff = TempFile.exists() ? ImageIO.read(TempFile) : null;
+            if(TempBuff != null){
+                return new ImageIcon(Toolkit.getDefaultToolkit().createImage(ImageTempString).getScaledInstance(TempBuff.getWidth(), TempBuff.getHeight(), Image.SCALE_AREA_AVERAGING));              
             } else {
                 URL url_image = AppTC.class.getResource("/images/theme_preview.png");                
                 return new ImageIcon(url_image);
             }
         } catch (IOException ex) {
             Logger.getLogger(ThVar.class.getName()).log(Level.SEVERE, null, ex);
+            return new ImageIcon(AppTC.class.getResource("/images/theme_preview.png"));
         }
-        return null;
     }
     
     
@@ -89,7 +89,7 @@ public class BoxThemeGerer {
                 LineNumberReader llog = null; 
 
                     llog = new LineNumberReader(new InputStreamReader(new FileInputStream(AppTC.DossierChoisiFile+"/"+Name)));
-
+                try {
                     //Skip first line
                     ligneLue=llog.readLine();
 
@@ -101,18 +101,19 @@ public class BoxThemeGerer {
                         ligneLue=ligneLue.replace("\\n","");
                         ligneLue=ligneLue.replaceAll("\"", "");
                         ligneLue=ligneLue.trim();
-                        llog.close();
                         return ligneLue;
                     }
                  }
                  
                 }
-
+                } finally {
                 llog.close();
+                }
 
             } catch (IOException ex) {
                 System.out.println(ex.getLocalizedMessage());
                 System.out.println(ex.getMessage());
+                throw ex;
             }     
         
         
