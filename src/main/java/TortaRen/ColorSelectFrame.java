@@ -85,7 +85,7 @@ public class ColorSelectFrame extends JFrame {
 
         addColor(ThVar.banner_icon_frame_edge_tev_color_2);
         addColor(ThVar.banner_icon_frame_edge_tev_color_3);
-        addColor(ThVar.banner_icon_highlite_color);
+        addColor(ThVar.banner_icon_frame_edge_tev_color_1);
         addColor(ThVar.banner_window_playcount_text_color);
 
         addColor(ThVar.carousel_game_name_text_color);
@@ -237,9 +237,9 @@ public class ColorSelectFrame extends JFrame {
         jLabel1 = new JLabel();
         color_menu = new JPanel();
 
-        // EXIT_ON_CLOSE only reacts to a window-close request. The dispose() calls below close the
+        // DISPOSE_ON_CLOSE only reacts to a window-close request. The dispose() calls below close the
         // popup without ending the program.
-        setDefaultCloseOperation(javax.swing.WindowConstants.EXIT_ON_CLOSE);
+        setDefaultCloseOperation(javax.swing.WindowConstants.DISPOSE_ON_CLOSE);
         // Crosshair cursor, because the chosen colour is the single pixel under its hotspot.
         setCursor(new Cursor(Cursor.CROSSHAIR_CURSOR));
         setName("Form"); // NOI18N
@@ -374,7 +374,7 @@ public class ColorSelectFrame extends JFrame {
         EventQueue.invokeLater(new Runnable() {
 
             public void run() {
-                new ColorSelectFrame(0, 0, null).setVisible(true);
+                new ColorSelectFrame(0, 0, new JLabel()).setVisible(true);
             }
         });
     }
