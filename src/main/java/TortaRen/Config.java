@@ -31,8 +31,12 @@ public class Config {
             BufferedReader configin = new BufferedReader(new FileReader("Fichiers/Config.txt"));
             String ligne;
 
-            while ((ligne = configin.readLine()) != null) {
-                buf.append(ligne + '\n');
+            try {
+                while ((ligne = configin.readLine()) != null) {
+                    buf.append(ligne + '\n');
+                }
+            } finally {
+                configin.close();
             }
             lectureConfig = buf.toString();
 
