@@ -142,7 +142,7 @@ public class CreerTheme {
             // The bundled Default.them resource must exist. A null stream makes the reader
             // constructor throw a NullPointerException, which the IOException handler below does
             // not catch.
-            LineNumberReader reader = new LineNumberReader(new InputStreamReader(AppTC.class.getResourceAsStream(AppTC.RessourceThemeDefault + "Default.them")));
+            try (LineNumberReader reader = new LineNumberReader(new InputStreamReader(AppTC.class.getResourceAsStream(AppTC.RessourceThemeDefault + "Default.them")))) {
             // Copy content of the default theme, replacing the header fields
             String ligneLue;
             // The default theme must have at most 1000 lines. One more line would throw
@@ -167,13 +167,13 @@ public class CreerTheme {
                 defaultThem[lineCount] = ligneLue;
                 lineCount += 1;
             }
-            BufferedWriter out = new BufferedWriter(new FileWriter(AppTC.DossierChoisiFile + "/" + NouveauNom));
+            try (BufferedWriter out = new BufferedWriter(new FileWriter(AppTC.DossierChoisiFile + "/" + NouveauNom))) {
             for (int i = 0; i < lineCount; i++) {
                 out.write(defaultThem[i]);
                 out.write("\n");
             }
-            reader.close();
-            out.close();
+            }
+            }
             // mkdirs also succeeds quietly when the folder already exists.
             new File(AppTC.DossierChoisiFile + "/" + ImageFolderText).mkdirs(); //toujour creer le dossier
             // The theme list is rebuilt after the file is written, so the new theme is in the
