@@ -3,8 +3,8 @@ package TortaRen;
 /**
  * Form for entering the details of a new theme: title, .them file name, folder, author, team and
  * version. Most components are public static, so each new instance reassigns them in
- * initComponents. The handlers and ClearMessages of an older window then act on the newest
- * window's fields.
+ * initComponents. The other handlers and ClearMessages of an older window then act on the newest
+ * window's fields; Creer reads its own window's fields by name.
  */
 public class CreerThemeView extends javax.swing.JFrame {
 
@@ -432,17 +432,27 @@ public class CreerThemeView extends javax.swing.JFrame {
     private void ButtonCreerActionPerformed(java.awt.event.ActionEvent evt) {//GEN-FIRST:event_ButtonCreerActionPerformed
         // CRÉER LE THEME.
         CreerTheme.NouveauThem(
-                (NomFichierThem.getText()+ ".them"),
-                (ThemeTitle.getText()),
-                (ImageFolder.getText()),
-                (LastThemer.getText()),
-                (ThemeTeam.getText()),
-                (ThemeVersion.getText())
+                (texteChamp("NomFichierThem")+ ".them"),
+                (texteChamp("ThemeTitle")),
+                (texteChamp("ImageFolder")),
+                (texteChamp("LastThemer")),
+                (texteChamp("ThemeTeam")),
+                (texteChamp("ThemeVersion"))
         );
         // Reached only if NouveauThem returns normally. If it throws, the window stays open with
         // its values.
         dispose();                                      // Ferme la fenetre.
     }//GEN-LAST:event_ButtonCreerActionPerformed
+
+    // Texte du champ nomme de cette fenetre.
+    private String texteChamp(String nom) {
+        for (java.awt.Component c : jLayeredPane1.getComponents()) {
+            if (nom.equals(c.getName())) {
+                return ((javax.swing.JTextField) c).getText();
+            }
+        }
+        return "";
+    }
 
     private void MouseClicked(java.awt.event.MouseEvent evt) {//GEN-FIRST:event_MouseClicked
         // Efface les messages.
