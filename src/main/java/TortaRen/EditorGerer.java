@@ -2277,19 +2277,19 @@ public class EditorGerer {
         } else if ("Cadre_options_browser_scrollbar_pos_y".equals(Name)) {
             Editor_Panel_Other.Cadre_options_browser_scrollbar_pos_y.setText(String.valueOf(verif_int(Editor_Panel_Other.Cadre_options_browser_scrollbar_pos_y.getText())+(evt.getWheelRotation() * Editor.mouseWheelFactor)));
         } else if ("Cadre_check_box_browser_prompt_title_text_pos_x".equals(Name)) {
-            Editor_Panel_Other.Cadre_check_box_browser_prompt_title_text_pos_x.setText(String.valueOf(verif_int(Editor_Panel_Other.Cadre_check_box_browser_prompt_title_text_pos_x.getText())+(evt.getWheelRotation() * Editor.mouseWheelFactor)));
+            Editor_Panel_Other.Cadre_check_box_browser_prompt_title_text_pos_x.setText(String.valueOf(verif_int(Editor_Panel_Other.Cadre_check_box_browser_prompt_title_text_pos_x.getText())-(evt.getWheelRotation() * Editor.mouseWheelFactor)));
         } else if ("Cadre_check_box_browser_prompt_title_text_pos_y".equals(Name)) {
             Editor_Panel_Other.Cadre_check_box_browser_prompt_title_text_pos_y.setText(String.valueOf(verif_int(Editor_Panel_Other.Cadre_check_box_browser_prompt_title_text_pos_y.getText())+(evt.getWheelRotation() * Editor.mouseWheelFactor)));
         } else if ("Cadre_check_box_browser_prompt_browser_pos_x".equals(Name)) {
-            Editor_Panel_Other.Cadre_check_box_browser_prompt_browser_pos_x.setText(String.valueOf(verif_int(Editor_Panel_Other.Cadre_check_box_browser_prompt_browser_pos_x.getText())+(evt.getWheelRotation() * Editor.mouseWheelFactor)));
+            Editor_Panel_Other.Cadre_check_box_browser_prompt_browser_pos_x.setText(String.valueOf(verif_int(Editor_Panel_Other.Cadre_check_box_browser_prompt_browser_pos_x.getText())-(evt.getWheelRotation() * Editor.mouseWheelFactor)));
         } else if ("Cadre_check_box_browser_prompt_browser_pos_y".equals(Name)) {
             Editor_Panel_Other.Cadre_check_box_browser_prompt_browser_pos_y.setText(String.valueOf(verif_int(Editor_Panel_Other.Cadre_check_box_browser_prompt_browser_pos_y.getText())+(evt.getWheelRotation() * Editor.mouseWheelFactor)));
         } else if ("Cadre_check_box_browser_prompt_install_button_pos_x".equals(Name)) {
-            Editor_Panel_Other.Cadre_check_box_browser_prompt_install_button_pos_x.setText(String.valueOf(verif_int(Editor_Panel_Other.Cadre_check_box_browser_prompt_install_button_pos_x.getText())+(evt.getWheelRotation() * Editor.mouseWheelFactor)));
+            Editor_Panel_Other.Cadre_check_box_browser_prompt_install_button_pos_x.setText(String.valueOf(verif_int(Editor_Panel_Other.Cadre_check_box_browser_prompt_install_button_pos_x.getText())-(evt.getWheelRotation() * Editor.mouseWheelFactor)));
         } else if ("Cadre_check_box_browser_prompt_install_button_pos_y".equals(Name)) {
             Editor_Panel_Other.Cadre_check_box_browser_prompt_install_button_pos_y.setText(String.valueOf(verif_int(Editor_Panel_Other.Cadre_check_box_browser_prompt_install_button_pos_y.getText())+(evt.getWheelRotation() * Editor.mouseWheelFactor)));
         } else if ("Cadre_check_box_browser_prompt_back_button_pos_x".equals(Name)) {
-            Editor_Panel_Other.Cadre_check_box_browser_prompt_back_button_pos_x.setText(String.valueOf(verif_int(Editor_Panel_Other.Cadre_check_box_browser_prompt_back_button_pos_x.getText())+(evt.getWheelRotation() * Editor.mouseWheelFactor)));
+            Editor_Panel_Other.Cadre_check_box_browser_prompt_back_button_pos_x.setText(String.valueOf(verif_int(Editor_Panel_Other.Cadre_check_box_browser_prompt_back_button_pos_x.getText())-(evt.getWheelRotation() * Editor.mouseWheelFactor)));
         } else if ("Cadre_check_box_browser_prompt_back_button_pos_y".equals(Name)) {
             Editor_Panel_Other.Cadre_check_box_browser_prompt_back_button_pos_y.setText(String.valueOf(verif_int(Editor_Panel_Other.Cadre_check_box_browser_prompt_back_button_pos_y.getText())+(evt.getWheelRotation() * Editor.mouseWheelFactor)));
         }

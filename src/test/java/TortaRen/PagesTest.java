@@ -287,7 +287,7 @@ public class PagesTest {
             assertEquals(champ.getName(), 1, Math.abs(Integer.parseInt(champ.getText()) - avant));
         }
         assertEquals(11, ThVar.check_box_browser_prompt_title_text_pos_y);
-        assertEquals(-109, ThVar.check_box_browser_prompt_install_button_pos_x);
+        assertEquals(-111, ThVar.check_box_browser_prompt_install_button_pos_x);
     }
 
     /** Job 22: the options browser scroll bar is kept by the next import and written to the text. */
