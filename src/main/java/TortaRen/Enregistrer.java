@@ -55,9 +55,9 @@ public class Enregistrer {
   */
  private static void ecrireFichier(String file) {
         try {
-            BufferedWriter out = new BufferedWriter(new FileWriter(AppTC.DossierChoisiFile + "/" + file));
-            out.write(Editor.FichierThemTextArea.getText());
-            out.close();
+            try (BufferedWriter out = new BufferedWriter(new FileWriter(AppTC.DossierChoisiFile + "/" + file))) {
+                out.write(Editor.FichierThemTextArea.getText());
+            }
             AppTC.listerThemes();
             AppView.combo.setModel(new DefaultComboBoxModel<>(AppTC.listeThem));
             // The selection uses the name with ".them", so it must match an entry of listeThem
