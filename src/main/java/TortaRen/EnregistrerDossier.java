@@ -221,7 +221,7 @@ public class EnregistrerDossier extends javax.swing.JFrame {
      */
     private void ValiderActionPerformed(java.awt.event.ActionEvent evt) {//GEN-FIRST:event_ValiderActionPerformed
         
-        if (Option1.isSelected()){Enregistrer.NouveauDossier();}
+        if (buttonGroup1.getElements().nextElement().isSelected()){Enregistrer.NouveauDossier();}
         else {Enregistrer.ConserveDossier();}
         
         this.dispose();
@@ -269,8 +269,9 @@ public class EnregistrerDossier extends javax.swing.JFrame {
     private javax.swing.JLabel BACKGROUND;
     private javax.swing.JButton Fermer;
     /**
-     * Static, so each new dialog replaces them; Valider and any other class reading them see the
-     * buttons of the most recently built dialog.
+     * Static, so each new dialog replaces them; any other class reading them sees the
+     * buttons of the most recently built dialog. Valider reads its own dialog's Option1 through
+     * buttonGroup1, where it was added first.
      */
     public static javax.swing.JRadioButton Option1;
     public static javax.swing.JRadioButton Option2;
