@@ -230,9 +230,9 @@ public class EnregistrerView extends JFrame {
                     // same name skips both existence checks. The path uses a "/" separator,
                     // e.g. folder /home/me/Themes and name Bleu give /home/me/Themes/Bleu.them.
                     int reponse = Func.afficheQuestion(LangageApp.TXT("Un fichier them avec le meme nom existe deja")+" ." + LangageApp.TXT("Voulez-vous continuer")+" ?", "Attention");
-                    // Only NO_OPTION aborts; every other answer continues to the folder check and
-                    // the save.
-                    if (reponse == JOptionPane.NO_OPTION) {
+                    // Only YES_OPTION continues to the folder check and the save; every other
+                    // answer aborts.
+                    if (reponse != JOptionPane.YES_OPTION) {
                         return;
                     }
                 }
@@ -241,7 +241,7 @@ public class EnregistrerView extends JFrame {
                     // Checks a folder with the bare name, matching the image folder of a theme
                     // called NouveauNom.
                     int reponse = Func.afficheQuestion(LangageApp.TXT("Un dossier avec le meme nom existe deja")+" ." + LangageApp.TXT("Voulez-vous continuer")+" ?", "Attention");
-                    if (reponse == JOptionPane.NO_OPTION) {
+                    if (reponse != JOptionPane.YES_OPTION) {
                         return;
                     }
                 }
