@@ -5,6 +5,7 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 import java.util.zip.ZipEntry;
@@ -33,24 +34,34 @@ public class ExporterZIP {
             String destZipString = AppTC.DossierExportationZip.getAbsolutePath().toString() + "//" + ExportName + ".zip";
             FileOutputStream fileWriter = new FileOutputStream(destZipString);
             ZipOutputStream zip = new ZipOutputStream(fileWriter);
-            String SourceString = AppTC.DossierChoisiFile.getAbsolutePath().toString();
-            File TempFile;
-            // Images
-            TempFile = new File(SourceString + "/" + ThVar.Image_Folder);
-            if (TempFile.exists()) {
-                // The empty prefix grows with each folder, so images land under "<Image_Folder>/"
-                // while the theme file sits at the archive root.
-                AddToZip("", TempFile, zip);
+            try {
+                String SourceString = AppTC.DossierChoisiFile.getAbsolutePath().toString();
+                File TempFile;
+                // Images
+                TempFile = new File(SourceString + "/" + ThVar.Image_Folder);
+                if (TempFile.exists()) {
+                    // The empty prefix grows with each folder, so images land under "<Image_Folder>/"
+                    // while the theme file sits at the archive root.
+                    AddToZip("", TempFile, zip);
+                }
+                // Theme
+                TempFile = new File(SourceString + "/" + AppTC.Choix);
+                if (TempFile.exists()) {
+                    AddToZip("", TempFile, zip);
+                }
+                // Closing the archive before opening the folder means the ZIP is complete when the
+                // folder is shown.
+                zip.flush();
+                zip.close();
+            } catch (Exception ex) {
+                try {
+                    zip.close();
+                } finally {
+                    fileWriter.close();
+                    new File(destZipString).delete();
+                }
+                throw ex;
             }
-            // Theme
-            TempFile = new File(SourceString + "/" + AppTC.Choix);
-            if (TempFile.exists()) {
-                AddToZip("", TempFile, zip);
-            }
-            // Closing the archive before opening the folder means the ZIP is complete when the
-            // folder is shown.
-            zip.flush();
-            zip.close();
             // Export de la MiniPreview
             ImageIO.write(ThIm.IconToImage(ThVar.ThemPreview), "png",
                     new File(AppTC.DossierExportationZip + "/" + ExportName + ".png"));
@@ -83,9 +94,8 @@ public class ExporterZIP {
     }
 
     private static void addFileToZip(String path, File srcFile, ZipOutputStream zip) {
-        try {
+        try (FileInputStream in = new FileInputStream(srcFile)) {
             byte[] buf = new byte[1024];
-            FileInputStream in = new FileInputStream(srcFile);
             zip.putNextEntry(new ZipEntry(path + srcFile.getName()));
             int len;
             while ((len = in.read(buf)) > 0) {
@@ -93,6 +103,7 @@ public class ExporterZIP {
             }
         } catch (IOException ex) {
             Logger.getLogger(ExporterZIP.class.getName()).log(Level.SEVERE, null, ex);
+            throw new UncheckedIOException(ex);
         }
     }
 
