@@ -79,15 +79,11 @@ public class Func {
             if(TempFile.isDirectory()){
                 CopyFolder(Source+"/"+Liste[i], Destination+"/"+Liste[i]);;
             }else if(TempFile.isFile()){
-                try {
-                    FileChannel in = null, out = null;
-                        in = new FileInputStream(Source+"/"+Liste[i]).getChannel();
-                        out = new FileOutputStream(Destination+"/"+Liste[i]).getChannel();
+                try (FileChannel in = new FileInputStream(Source+"/"+Liste[i]).getChannel();
+                        FileChannel out = new FileOutputStream(Destination+"/"+Liste[i]).getChannel()) {
                     // Copies the whole file from offset 0 in one transferTo call. An IOException
                     // is logged for that file only, and the loop carries on with the next entry.
                     in.transferTo(0, in.size(), out);
-                    out.close();
-                    in.close();
                 }catch (IOException ex) {
                     Logger.getLogger(Func.class.getName()).log(Level.SEVERE, null, ex);
                 }
@@ -126,10 +122,10 @@ public class Func {
     static void afficheConfiguration(){
         ConfigView fenGXconfigView = new ConfigView();
         fenGXconfigView.setVisible(true);
-        // Centres the dialog using frameX + (frameWidth - frameX)/2 - dialogWidth/2. For example,
-        // x=100, width=800 and a dialog width of 400 give 100 + 350 - 200 = 250. The y position is
+        // Centres the dialog using frameX + frameWidth/2 - dialogWidth/2. For example,
+        // x=100, width=800 and a dialog width of 400 give 100 + 400 - 200 = 300. The y position is
         // the frame's top.
-        fenGXconfigView.setLocation((AppTC.fenGX.getFrame().getX() + ( (AppTC.fenGX.getFrame().getWidth() - AppTC.fenGX.getFrame().getX())/2) ) - ((fenGXconfigView.getWidth())/2) , (AppTC.fenGX.getFrame().getY()));
+        fenGXconfigView.setLocation((AppTC.fenGX.getFrame().getX() + ( (AppTC.fenGX.getFrame().getWidth())/2) ) - ((fenGXconfigView.getWidth())/2) , (AppTC.fenGX.getFrame().getY()));
         // A negative x is clamped to 0 so the dialog stays on screen.
         if(fenGXconfigView.getX() < 0){
             fenGXconfigView.setLocation(0, (AppTC.fenGX.getFrame().getY()));
@@ -304,7 +300,7 @@ public class Func {
                     // The file is read only to get its size. The Toolkit copy is then scaled to
                     // that same size with area averaging.
                     TempBuff = ImageIO.read(TempFile);
-                    ThVar.ThemPreview = new ImageIcon(Toolkit.getDefaultToolkit().getImage(ImageTempString).getScaledInstance(TempBuff.getWidth(), TempBuff.getHeight(), Image.SCALE_AREA_AVERAGING));
+                    ThVar.ThemPreview = new ImageIcon(Toolkit.getDefaultToolkit().createImage(ImageTempString).getScaledInstance(TempBuff.getWidth(), TempBuff.getHeight(), Image.SCALE_AREA_AVERAGING));
                 } else {
                     // With no preview in the theme folder, the bundled default preview is used.
                     URL url_image = AppTC.class.getResource( ResourcesImagesFolder + "theme_preview_480p.png"); // Get URL for resource
@@ -396,6 +392,7 @@ public class Func {
             String ligneLue=null;
             LineNumberReader llog  = null;
             llog = new LineNumberReader(new InputStreamReader(stream));
+            try {
 		// Every line containing AppName is parsed, and the last matching line wins.
 		while ( (ligneLue = llog.readLine() ) != null){
                     if(ligneLue.contains(AppTC.AppName)){
@@ -415,7 +412,9 @@ public class Func {
 			LastRev = Integer.parseInt(ligneLue);
                     }
 		}
+            } finally {
 			llog.close();
+            }
 		} catch (IOException ex) {
 			Logger.getLogger(Func.class.getName()).log(Level.SEVERE, null, ex);
 		}
