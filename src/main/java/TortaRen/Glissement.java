@@ -85,15 +85,17 @@ public class Glissement {
         if (TempName.contains("_sort")) {
         	TempName = "layout_abc_sort_btn";
         }
-        // Top-bar buttons are stored per view mode, so the shown name gets the prefix of the mode
-        // whose button is visible. List is tested first, then grid, and anything else gets
-        // carousel_. Names containing "cover" or "game" are left alone, which keeps
-        // game_list_layout_GameID and similar names out of this branch.
+        // Top-bar buttons are stored per view mode, so the shown name gets the prefix of the view
+        // that is shown, tested as in Valid. List is tested first, then grid, then banner grid,
+        // and anything else gets carousel_. Names containing "cover" or "game" are left alone,
+        // which keeps game_list_layout_GameID and similar names out of this branch.
         if (TempName.contains("layout_") && !TempName.contains("cover") && !TempName.contains("game")) {
-			if (Visualisation.layout_list_btn.isVisible()) {
+			if (Visualisation.AffichageListe.isVisible()) {
 				TempName = TempName.replace("layout_", "list_layout_");
-			} else if (Visualisation.layout_grid_btn.isVisible()){
+			} else if (Visualisation.AffichageGrille.isVisible()){
 				TempName = TempName.replace("layout_", "grid_layout_");
+			} else if (Visualisation.AffichageBannergrid.isVisible()){
+				TempName = TempName.replace("layout_", "bannergrid_layout_");
 			} else {
 				TempName = TempName.replace("layout_", "carousel_layout_");
 			}
@@ -413,14 +415,14 @@ public class Glissement {
     	
     	String Name = TempLabel.getName().toString();
     	
-    	// The panels are hidden before the fields are parsed. A field that is empty or not an
-    	// integer throws NumberFormatException with the panels already closed and nothing stored.
+    	// The fields are parsed before the panels are hidden. A field that is empty or not an
+    	// integer throws NumberFormatException with the panels still open and nothing stored.
+        int X = Integer.parseInt(Visualisation.Glissement_X.getText());
+        int Y = Integer.parseInt(Visualisation.Glissement_Y.getText());
+        
     	Visualisation.GlissementLayer.setVisible(false);
         
         Visualisation.Panneau_Glissement.setVisible(false);
-        
-        int X = Integer.parseInt(Visualisation.Glissement_X.getText());
-        int Y = Integer.parseInt(Visualisation.Glissement_Y.getText());
         
         deplacement_X = X - ancien_X;
         deplacement_Y = Y - ancien_Y;
