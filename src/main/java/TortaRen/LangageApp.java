@@ -24,7 +24,7 @@ public class LangageApp {
             
             System.out.println("--- Langage : " + AppTC.Langage);
             
-            if ("DE".equals(AppTC.Langage) && "EN".equals(AppTC.Langage) && "FR".equals(AppTC.Langage) && "IT".equals(AppTC.Langage) && "SP".equals(AppTC.Langage)) {
+            if (!"DE".equals(AppTC.Langage) && !"EN".equals(AppTC.Langage) && !"FR".equals(AppTC.Langage) && !"IT".equals(AppTC.Langage) && !"SP".equals(AppTC.Langage) && !"JA".equals(AppTC.Langage)) {
                 AppTC.FirstLaunch();
             }
 
@@ -35,11 +35,15 @@ public class LangageApp {
             } else {
                  Line = new LineNumberReader(new InputStreamReader(new FileInputStream("Fichiers/" + AppTC.Langage + ".txt"), "iso-8859-1"));
             }
+            try {
             while ((LigneLue = Line.readLine()) != null) {
                 // Lines are joined with no separator, so each entry is delimited only by its own
                 // quotes, '=' and ';', not by line breaks. Repeated loads append, and the first
                 // occurrence of a key wins.
                 TousLesTextes = TousLesTextes + LigneLue;
+            }
+            } finally {
+                Line.close();
             }
         } catch (IOException ex) {
             Logger.getLogger(LangageApp.class.getName()).log(Level.SEVERE, null, ex);
