@@ -1,6 +1,7 @@
 package TortaRen;
 
 import java.awt.Color;
+import java.awt.Graphics;
 import java.awt.image.BufferedImage;
 
 import javax.swing.ImageIcon;
@@ -114,7 +115,9 @@ public class Survol {
             // assumes the icon is an ImageIcon.
             ImageIcon iconLabel = (ImageIcon) Label.getIcon();
             BufferedImage image = new BufferedImage(iconLabel.getIconWidth(), iconLabel.getIconHeight(), BufferedImage.TYPE_INT_ARGB);
-            iconLabel.paintIcon(null, image.getGraphics(), 0, 0);
+            Graphics g = image.getGraphics();
+            iconLabel.paintIcon(null, g, 0, 0);
+            g.dispose();
 
             image = ThIm.Redim(image, Over);
             Label.setIcon(new ImageIcon(image));
