@@ -191,9 +191,9 @@ public class ThIm {
 		AffineTransform tx = new AffineTransform();
 		tx.scale(ThVar.Ecran, 1);
 		AffineTransformOp op = new AffineTransformOp(tx, AffineTransformOp.TYPE_BILINEAR);
-		// The canvas width uses EcranLarge while the transform scales by Ecran, so the stretched
-		// text fills this canvas only when the two are equal.
-		BufferedImage biNew = new BufferedImage((int) (bi.getWidth() * ThVar.EcranLarge), bi.getHeight(), bi.getType());
+		// The canvas width uses the same Ecran factor as the transform, so the stretched
+		// text fills this canvas.
+		BufferedImage biNew = new BufferedImage((int) (bi.getWidth() * ThVar.Ecran), bi.getHeight(), bi.getType());
 		return op.filter(bi, biNew);
 	}
 
