@@ -1689,10 +1689,18 @@ public class ThVar {
             File TempFile = new File(AppTC.DossierChoisiFile + "/" + ThVar.Image_Folder + "/" + Nom);
             if (TempFile.exists()) {
                 InputStream ttf = new FileInputStream(AppTC.DossierChoisiFile + "/" + ThVar.Image_Folder + "/" + Nom);
-                TempFont = Font.createFont(Font.TRUETYPE_FONT, ttf);
-                ttf.close();
+                try {
+                    TempFont = Font.createFont(Font.TRUETYPE_FONT, ttf);
+                } finally {
+                    ttf.close();
+                }
             } else {
-                TempFont = Font.createFont(Font.TRUETYPE_FONT, AppTC.class.getResourceAsStream(AppTC.RessourceThemeDefault + Nom));
+                InputStream ttf = AppTC.class.getResourceAsStream(AppTC.RessourceThemeDefault + Nom);
+                try {
+                    TempFont = Font.createFont(Font.TRUETYPE_FONT, ttf);
+                } finally {
+                    ttf.close();
+                }
             }
 
             // The float cast matters because Font.deriveFont(int) sets the style, not the size.
@@ -5131,7 +5139,7 @@ public static void Positionner_Categorie(){
     // buttons applies only when Ecran holds the very same value as EcranLarge. Any other
     // coefficient leaves the buttons at their unstretched width.
     if ( Ecran == EcranLarge){
-        TempButon = new ImageIcon(ThIm.RedimXY(ThIm.Redim(ThIm.IconToImage(TempButon),0.90f),EcranLarge,1.0));
+        TempButon = new ImageIcon(ThIm.RedimXY(ThIm.IconToImage(TempButon),EcranLarge,1.0));
     }
 
     // Save and back are placed in the layer's parent coordinates, with x taken from the layer's
