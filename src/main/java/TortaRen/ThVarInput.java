@@ -63,10 +63,13 @@ public class ThVarInput {
                 }
                 i++;
             }
-            llog.close();
         } catch (IOException ex) {
             System.out.println(ex.getLocalizedMessage());
             System.out.println(ex.getMessage());
+        } finally {
+            if (llog != null) {
+                llog.close();
+            }
         }
         
             
