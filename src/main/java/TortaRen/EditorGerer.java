@@ -158,7 +158,7 @@ public class EditorGerer {
             //Sauvegarde la capture en 250x250
             String ImageTempString = AppTC.DossierChoisiFile + "/" + ThVar.Image_Folder + "/theme_preview_480p.png";
             // Reads back the 480p file written just above, so that write must come first.
-            ImageIcon ImageTemp = new ImageIcon(Toolkit.getDefaultToolkit().getImage(ImageTempString).getScaledInstance(250, 250, Image.SCALE_AREA_AVERAGING));
+            ImageIcon ImageTemp = new ImageIcon(Toolkit.getDefaultToolkit().createImage(ImageTempString).getScaledInstance(250, 250, Image.SCALE_AREA_AVERAGING));
             ImageIO.write(ThIm.IconToImage(ImageTemp), "png",  new File(AppTC.DossierChoisiFile + "/" + ThVar.Image_Folder + "/theme_preview.png"));
 
             //Sauvegarde l'image pour le thème en 250x250  JPG
