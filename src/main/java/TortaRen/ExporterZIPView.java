@@ -232,8 +232,8 @@ private void ValiderMouseClicked(java.awt.event.MouseEvent evt) {//TC-FIRST
     destZipString.replace(".them", ".zip");
     if (new File(destZipString).exists()) {
         int reponse = Func.afficheQuestion(LangageApp.TXT("Un fichier ZIP avec le meme nom existe deja")+" ." + LangageApp.TXT("Voulez-vous continuer")+" ?", "Attention");
-        // Only NO_OPTION cancels. Any other return value goes on and overwrites the file.
-        if (reponse == JOptionPane.NO_OPTION) {
+        // Only YES_OPTION goes on and overwrites the file; every other answer cancels.
+        if (reponse != JOptionPane.YES_OPTION) {
             return;
         }
     }
