@@ -21,6 +21,7 @@ import java.util.zip.ZipFile;
 import javax.imageio.ImageIO;
 import javax.swing.AbstractButton;
 import javax.swing.JButton;
+import javax.swing.JDialog;
 import javax.swing.JTextField;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -81,6 +82,16 @@ public class FichiersTest {
         assertTrue(lireThem("Garde").contains("\"Image-Folder: Copie\\n\""));
         assertFalse(new File(Programme.THEMES, "Garde").exists());
         assertTrue(new File(Programme.THEMES, "Source.them").isFile());
+
+        // The name of another theme: closing the question keeps that theme and the window.
+        String source = lireThem("Source");
+        Window fenetre = enregistrer();
+        Programme.sur(() -> nommeSur(fenetre, "jTextNom", JTextField.class).setText("Source"));
+        Programme.plusTard(valider(fenetre));
+        Programme.repondre(-1);
+        assertTrue(Programme.lire(() -> fenetre.isShowing() && Arrays.stream(Window.getWindows()).noneMatch(w -> w instanceof JDialog && w.isShowing())));
+        assertEquals(source, lireThem("Source"));
+        Programme.sur(() -> fenetre.dispose());
     }
 
     /** Mended slip: a new name equal to the current image folder used to write nothing. */
@@ -151,14 +162,17 @@ public class FichiersTest {
         BufferedImage apercu = ImageIO.read(new File(Programme.EXPORT, "Paquet.png"));
         assertEquals(ThVar.ThemPreview.getIconWidth(), apercu.getWidth());
 
-        // The ZIP exists now: answering No to the question leaves it as it is.
+        // The ZIP exists now: answering No to the question, or closing it, leaves it as it is.
         Files.writeString(zip.toPath(), "ancien");
         Programme.sur(() -> AppView.BoutonZip.doClick());
         Window seconde = fenetreDe(ExporterZIPView.class);
         Programme.plusTard(valider(seconde));
         Programme.repondre(1);
         assertEquals("ancien", Files.readString(zip.toPath()));
+        Programme.plusTard(valider(seconde));
+        Programme.repondre(-1);
         assertTrue(Programme.lire(() -> seconde.isShowing()));
+        assertEquals("ancien", Files.readString(zip.toPath()));
         Programme.sur(() -> seconde.dispose());
     }
 

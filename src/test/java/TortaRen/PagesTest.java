@@ -13,6 +13,7 @@ import java.awt.event.InputEvent;
 import java.awt.event.KeyEvent;
 import java.awt.event.MouseEvent;
 import java.awt.event.MouseWheelEvent;
+import java.awt.event.WindowEvent;
 import java.io.File;
 import java.nio.file.Files;
 import java.util.concurrent.Callable;
@@ -103,6 +104,12 @@ public class PagesTest {
         assertEquals(new Color(choisie.getRed(), choisie.getGreen(), choisie.getBlue(), 255), ThVar.hdd_info_color);
         assertEquals(String.valueOf(choisie.getRed()), Editor_Panel_Textes.Cadre_hdd_info_color_r.getText());
         assertFalse(Programme.lire(pipette::isDisplayable));
+
+        // A close request closes the picker alone, not the program.
+        cliquer(Editor_Panel_Textes.hdd_info_color);
+        Window seconde = attendreFenetre(ColorSelectFrame.class);
+        Programme.sur(() -> seconde.dispatchEvent(new WindowEvent(seconde, WindowEvent.WINDOW_CLOSING)));
+        assertFalse(Programme.lire(seconde::isDisplayable));
     }
 
     /** Job 13: main screen positions (Enter, wheel) and alignments (click) reach ThVar and the preview. */

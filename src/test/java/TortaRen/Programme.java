@@ -6,6 +6,7 @@ import java.awt.Point;
 import java.awt.Robot;
 import java.awt.Window;
 import java.awt.event.InputEvent;
+import java.awt.event.WindowEvent;
 import java.io.File;
 import java.nio.file.Files;
 import java.util.Comparator;
@@ -124,7 +125,7 @@ final class Programme {
         }
     }
 
-    /** Waits for a modal option dialog, returns its message and presses the button at index. */
+    /** Waits for a modal option dialog, returns its message and presses the button at index (-1: its close box). */
     static String repondre(int bouton) throws Exception {
         AtomicReference<JOptionPane> pane = new AtomicReference<>();
         attendre(() -> {
@@ -143,7 +144,12 @@ final class Programme {
             String message = String.valueOf(pane.get().getMessage());
             java.util.List<AbstractButton> boutons = new java.util.ArrayList<>();
             tous(pane.get(), AbstractButton.class, boutons);
-            boutons.get(bouton).doClick();
+            if (bouton < 0) {
+                Window w = SwingUtilities.getWindowAncestor(pane.get());
+                w.dispatchEvent(new WindowEvent(w, WindowEvent.WINDOW_CLOSING));
+            } else {
+                boutons.get(bouton).doClick();
+            }
             return message;
         });
     }

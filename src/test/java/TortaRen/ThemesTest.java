@@ -60,11 +60,15 @@ public class ThemesTest {
     public void dossierDesThemesParLaBarre() throws Exception {
         AUTRES.mkdirs();
         Files.writeString(new File(AUTRES, "Vert.them").toPath(), "");
+        // A preview that is no image gets the default one, and the cards after it are still built.
+        Files.writeString(new File(AUTRES, "Gris.them").toPath(), "\n\"Image-Folder:Gris\\n\"\n");
+        new File(AUTRES, "Gris").mkdirs();
+        Files.writeString(new File(AUTRES, "Gris/theme_preview.png").toPath(), "pas une image");
         Programme.plusTard(() -> AppView.buttonDossier.doClick());
         choisirDossier(AUTRES);
-        Programme.attendre(() -> AppView.combo.getItemCount() == 2 && "Vert.them".equals(AppView.combo.getItemAt(1)));
+        Programme.attendre(() -> AppView.combo.getItemCount() == 3 && Arrays.asList(AppTC.listeThem).contains("Vert.them"));
         assertTrue(config().contains("DossierChoisi = \"" + AUTRES.getAbsolutePath() + "\" ;"));
-        assertEquals(1, (int) Programme.lire(() -> AppView.Accueil.getComponentCount()));
+        assertEquals(2, (int) Programme.lire(() -> AppView.Accueil.getComponentCount()));
 
         // Back to Themes/ for the other tests.
         Programme.plusTard(() -> AppView.buttonDossier.doClick());
@@ -139,14 +143,7 @@ public class ThemesTest {
     public void supprimerUnThemeDepuisSaCarte() throws Exception {
         Programme.creerEtOuvrir("Jetable");
         Programme.sur(() -> AppView.combo.setSelectedIndex(0));
-        BoxTheme carte = Programme.lire(() -> {
-            for (Component c : AppView.Accueil.getComponents()) {
-                if ("Jetable.them".equals(((BoxTheme) c).Nom)) {
-                    return (BoxTheme) c;
-                }
-            }
-            return null;
-        });
+        BoxTheme carte = carte("Jetable.them");
         JButton supprimer = nomme(carte, "Supprimer", JButton.class);
         File them = new File(Programme.THEMES, "Jetable.them");
         File dossier = new File(Programme.THEMES, "Jetable");
@@ -165,6 +162,27 @@ public class ThemesTest {
         assertFalse(them.exists());
         assertFalse(dossier.exists());
         assertFalse(Programme.lire(() -> Arrays.asList(AppView.Accueil.getComponents()).contains(carte)));
+
+        // An empty Image-Folder names the themes folder itself: only the theme file goes.
+        File vide = new File(Programme.THEMES, "Vide.them");
+        Files.writeString(vide.toPath(), "\n\"Image-Folder:\\n\"\n");
+        Programme.sur(AppTC::listerThemes);
+        JButton supprimerVide = nomme(carte("Vide.them"), "Supprimer", JButton.class);
+        Programme.plusTard(supprimerVide::doClick);
+        Programme.repondre(0);
+        Programme.attendre(() -> !Arrays.asList(AppTC.listeThem).contains("Vide.them"));
+        assertTrue(Programme.THEMES.isDirectory());
+    }
+
+    private static BoxTheme carte(String nom) throws Exception {
+        return Programme.lire(() -> {
+            for (Component c : AppView.Accueil.getComponents()) {
+                if (nom.equals(((BoxTheme) c).Nom)) {
+                    return (BoxTheme) c;
+                }
+            }
+            return null;
+        });
     }
 
     @Test
