@@ -9,7 +9,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * Job 37: the About box from the menu. Its links and the themes-site button BoutonSpiffy open the
+ * The About box from the menu. Its links and the themes-site button BoutonSpiffy open the
  * desktop's browser, a host program, so they are not tested here.
  */
 public class AProposTest {

@@ -22,7 +22,7 @@ import javax.swing.SwingUtilities;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Jobs 5 and 28 to 34: open a theme, then use its preview (Visualisation) as a user. */
+/** Open a theme, then use its preview (Visualisation) as a user. */
 public class ApercuTest {
 
     static final File IMAGES = new File(Programme.THEMES, "Essai");
@@ -33,7 +33,7 @@ public class ApercuTest {
         Programme.creerEtOuvrir("Essai");
     }
 
-    /** Job 5: the card opens the theme with its values, its own images and font, defaults elsewhere. */
+    /** The card opens the theme with its values, its own images and font, defaults elsewhere. */
     @Test
     public void ouvrirUnThemeDepuisSaCarte() throws Exception {
         File them = new File(Programme.THEMES, "Essai.them");
@@ -60,7 +60,7 @@ public class ApercuTest {
         assertTrue(Programme.lire(() -> Visualisation.background.isShowing()));
     }
 
-    /** Job 28: a right click shows the element's image in ImageEditor; PNG_survol shows its hover image. */
+    /** A right click shows the element's image in ImageEditor; PNG_survol shows its hover image. */
     @Test
     public void clicDroitAfficheLImage() throws Exception {
         souris(Visualisation.background, MouseEvent.MOUSE_CLICKED, MouseEvent.BUTTON3);
@@ -81,7 +81,7 @@ public class ApercuTest {
         assertTrue(Programme.lire(() -> Visualisation.home_menu_btn.isShowing()));
     }
 
-    /** Job 30: left clicks where the elements stand open each screen of the loader and close it again. */
+    /** Left clicks where the elements stand open each screen of the loader and close it again. */
     @Test
     public void naviguerDansLesEcrans() throws Exception {
         Object[][] parcours = {
@@ -139,7 +139,7 @@ public class ApercuTest {
         }
     }
 
-    /** Mended slip: leaving Start_Homebrews kept a page name that Recharge_PageActive does not know. */
+    /** Leaving Start_Homebrews keeps a page name that Recharge_PageActive knows. */
     @Test
     public void apresLancementHomebrewLaPageSeRedessine() throws Exception {
         souris(Visualisation.HBC_btn, MouseEvent.MOUSE_CLICKED, MouseEvent.BUTTON1);
@@ -155,7 +155,7 @@ public class ApercuTest {
         }
     }
 
-    /** Mended slip: after the banner window was closed, only the banner grid was redrawn. */
+    /** After the banner window is closed, the main screen is redrawn. */
     @Test
     public void apresLaFenetreDesBannieresLEcranPrincipalSeRedessine() throws Exception {
         clic(Visualisation.layout_bannergrid_btn_gray, null);
@@ -170,7 +170,7 @@ public class ApercuTest {
         }
     }
 
-    /** Job 31: hovering a button enlarges it with its hover image; leaving restores it. Home and banner hovers. */
+    /** Hovering a button enlarges it with its hover image; leaving restores it. Home and banner hovers. */
     @Test
     public void survolDesElements() throws Exception {
         Rectangle avant = Programme.lire(() -> Visualisation.settings_btn.getBounds());
@@ -202,7 +202,7 @@ public class ApercuTest {
         souris(Visualisation.layout_list_btn_gray, MouseEvent.MOUSE_CLICKED, MouseEvent.BUTTON1);
     }
 
-    /** Job 32: a pointer or the tooltip chosen in the tabs follows the mouse over the preview. */
+    /** A pointer or the tooltip chosen in the tabs follows the mouse over the preview. */
     @Test
     public void pointeurEtInfobulle() throws Exception {
         souris(Visualisation.Bouton_rplayer, MouseEvent.MOUSE_CLICKED, MouseEvent.BUTTON1);
@@ -229,7 +229,7 @@ public class ApercuTest {
         souris(Visualisation.Bouton_player, MouseEvent.MOUSE_CLICKED, MouseEvent.BUTTON1);
     }
 
-    /** Jobs 33 and 34: the 16:9 switch widens the preview; a capture is saved at the preview's size. */
+    /** The 16:9 switch widens the preview; a capture is saved at the preview's size. */
     @Test
     public void basculer169EtCapturer() throws Exception {
         AbstractButton shoot = Programme.lire(() -> bouton(AppView.CadreVisualisation, "Capture_Shoot"));

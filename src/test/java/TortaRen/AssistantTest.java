@@ -8,7 +8,7 @@ import java.io.File;
 import javax.imageio.ImageIO;
 import org.junit.Test;
 
-/** Job 18: the top-bar button assistant, on page 8 with the banner-grid view shown, then on page 7. */
+/** The top-bar button assistant, on page 8 with the banner-grid view shown, then on page 7. */
 public class AssistantTest {
 
     @Test

@@ -15,7 +15,7 @@ import javax.swing.JFileChooser;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Job 35: the Configuration window, each setting saved to Config.txt at once. */
+/** The Configuration window, each setting saved to Config.txt at once. */
 public class ConfigurationTest {
 
     private static final File CONFIG = new File("Fichiers/Config.txt");

@@ -13,7 +13,7 @@ import org.junit.Assume;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Job 39: scrolling the workspace with the edge strips, and Quit from the menu. */
+/** Scrolling the workspace with the edge strips, and Quit from the menu. */
 public class DefilementQuitterTest {
 
     @BeforeClass

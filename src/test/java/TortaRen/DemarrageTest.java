@@ -7,7 +7,7 @@ import java.io.File;
 import java.nio.file.Files;
 import org.junit.Test;
 
-/** Jobs 1 to 3: first launch, start and home screen. */
+/** First launch, start and home screen. */
 public class DemarrageTest {
 
     @Test

@@ -27,9 +27,8 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * Jobs 23, 24 and 25: save under the same name, save under a new name, export as ZIP. Also the
- * two mended slips: saving under the name of the current image folder, and six .them keys that
- * came back as their defaults after a save and reopen.
+ * Save under the same name, save under a new name, export as ZIP. Also saving under the name of
+ * the current image folder, and six .them keys that come back after a save and reopen.
  */
 public class FichiersTest {
 
@@ -94,7 +93,7 @@ public class FichiersTest {
         Programme.sur(() -> fenetre.dispose());
     }
 
-    /** Mended slip: a new name equal to the current image folder used to write nothing. */
+    /** A new name equal to the current image folder writes the theme. */
     @Test
     public void enregistrerSousLeNomDuDossierDImages() throws Exception {
         Programme.sur(() -> CreerTheme.NouveauThem("Fichier.them", "Fichier", "Dossier", "Testeur", "Equipe", "1"));
@@ -111,7 +110,7 @@ public class FichiersTest {
         assertFalse(Programme.lire(() -> Arrays.stream(Window.getWindows()).anyMatch(w -> w instanceof EnregistrerDossier && w.isShowing())));
     }
 
-    /** Mended slip: six keys were written under one name and read under another. */
+    /** Six keys are read back under the names they are written under. */
     @Test
     public void lesValeursEnregistreesReviennentALaReouverture() throws Exception {
         Programme.creerEtOuvrir("Aller");

@@ -14,7 +14,7 @@ import javax.swing.SwingUtilities;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Job 29: drag an element of the preview, nudge it with the arrow keys and validate. */
+/** Drag an element of the preview, nudge it with the arrow keys and validate. */
 public class GlissementTest {
 
     @BeforeClass
@@ -50,9 +50,8 @@ public class GlissementTest {
     }
 
     /**
-     * Mended slip: once taken, the element has the keyboard and each arrow key moves it one pixel
-     * (the keys used to pass -1/+1 as a mouse position, and nothing gave the drag layer the focus);
-     * the keys move the element only, not the workspace around the preview.
+     * Once taken, the element has the keyboard and each arrow key moves it one pixel; the keys move
+     * the element only, not the workspace around the preview.
      */
     @Test
     public void lesFlechesDeplacentDUnPixel() throws Exception {

@@ -13,7 +13,7 @@ import javax.swing.JDialog;
 import javax.swing.JOptionPane;
 import org.junit.Test;
 
-/** Job 36 at start: with "update on start" set in Config.txt, the check runs and says nothing when there is none. */
+/** At start, with "update on start" set in Config.txt, the check runs and says nothing when there is none. */
 public class MiseAJourAuDemarrageTest {
 
     @Test

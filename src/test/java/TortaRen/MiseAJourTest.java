@@ -13,7 +13,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * Job 36: check for update from the menu, against the stand-in of the update site
+ * Check for update from the menu, against the stand-in of the update site
  * (stubs/UpdateSite.java), reached through Java's standard proxy settings.
  */
 public class MiseAJourTest {

@@ -26,7 +26,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * Jobs 10, 12-17 and 19-22: the editor pages. Each test opens a theme of its own, picks the page
+ * The editor pages. Each test opens a theme of its own, picks the page
  * with its BtnPageNN, types in a field and presses Enter (or clicks, or turns the wheel), then
  * looks at ThVar, the preview and the .them text of page 1.
  */
@@ -37,7 +37,7 @@ public class PagesTest {
         Programme.demarrer("FR");
     }
 
-    /** Job 10: page 1 shows the .them text; hand edits are saved as they stand from this page only. */
+    /** Page 1 shows the .them text; hand edits are saved as they stand from this page only. */
     @Test
     public void page1_texteDuThemSauveTelQuel() throws Exception {
         Programme.creerEtOuvrir("Texte");
@@ -67,7 +67,7 @@ public class PagesTest {
         assertFalse(Files.readString(them.toPath()).contains("# encore"));
     }
 
-    /** Job 12: a colour typed as r/g/b/a reaches ThVar, its swatch and the .them text. */
+    /** A colour typed as r/g/b/a reaches ThVar, its swatch and the .them text. */
     @Test
     public void page3_couleurTapee() throws Exception {
         Programme.creerEtOuvrir("Couleurs");
@@ -83,7 +83,7 @@ public class PagesTest {
         assertTrue(texte().contains("msgid \"r=138 g=138 b=138 a=240 - clock color\"\nmsgstr \"r=12 g=255 b=138 a=100\""));
     }
 
-    /** Job 12: a swatch opens the picker; its click sets that colour (r, g, b) and keeps the alpha. */
+    /** A swatch opens the picker; its click sets that colour (r, g, b) and keeps the alpha. */
     @Test
     public void page3_pipette() throws Exception {
         Programme.creerEtOuvrir("Pipette");
@@ -112,7 +112,7 @@ public class PagesTest {
         assertFalse(Programme.lire(seconde::isDisplayable));
     }
 
-    /** Job 13: main screen positions (Enter, wheel) and alignments (click) reach ThVar and the preview. */
+    /** Main screen positions (Enter, wheel) and alignments (click) reach ThVar and the preview. */
     @Test
     public void page4_pagePrincipale() throws Exception {
         Programme.creerEtOuvrir("Principale");
@@ -133,7 +133,7 @@ public class PagesTest {
         assertFalse(Visualisation.hdd_info.isVisible());
     }
 
-    /** Job 14: list layout and its top-bar buttons (ThVar.Positionner_AffichageListe, ThVar.Liste). */
+    /** List layout and its top-bar buttons (ThVar.Positionner_AffichageListe, ThVar.Liste). */
     @Test
     public void page5_liste() throws Exception {
         Programme.creerEtOuvrir("Liste");
@@ -153,7 +153,7 @@ public class PagesTest {
         assertEquals("left", ThVar.game_browser_scrollbar_align_hor);
     }
 
-    /** Job 15: grid layout. */
+    /** Grid layout. */
     @Test
     public void page6_grille() throws Exception {
         Programme.creerEtOuvrir("Grille");
@@ -167,7 +167,7 @@ public class PagesTest {
         assertEquals(150, Visualisation.layout_search_btn.getX());
     }
 
-    /** Job 16: carousel layout. */
+    /** Carousel layout. */
     @Test
     public void page7_caroussel() throws Exception {
         Programme.creerEtOuvrir("Caroussel");
@@ -181,7 +181,7 @@ public class PagesTest {
         assertEquals(20, Visualisation.layout_dvd_btn.getY());
     }
 
-    /** Job 17: banner-grid layout. */
+    /** Banner-grid layout. */
     @Test
     public void page8_bannieres() throws Exception {
         Programme.creerEtOuvrir("Bannieres");
@@ -195,7 +195,7 @@ public class PagesTest {
         assertEquals(20, Visualisation.layout_search_btn.getY());
     }
 
-    /** Job 19: "add a background" copies the view's default background and opens it in the image program. */
+    /** "Add a background" copies the view's default background and opens it in the image program. */
     @Test
     public void pages5a7_arrierePlanDeLaVue() throws Exception {
         Programme.creerEtOuvrir("Fond");
@@ -220,7 +220,7 @@ public class PagesTest {
         AppTC.Logiciel = null;
     }
 
-    /** Job 20: category prompt layout. */
+    /** Category prompt layout. */
     @Test
     public void page9_categorie() throws Exception {
         Programme.creerEtOuvrir("Categorie");
@@ -239,7 +239,7 @@ public class PagesTest {
         ecran("Categorie_close");
     }
 
-    /** Job 21: settings screen layout. */
+    /** Settings screen layout. */
     @Test
     public void page10_setting() throws Exception {
         Programme.creerEtOuvrir("Setting");
@@ -256,7 +256,7 @@ public class PagesTest {
         ecran("Settings_close");
     }
 
-    /** Job 22: banner play count, check-box browser prompt and scroll bars reach ThVar, the preview and the text. */
+    /** Banner play count, check-box browser prompt and scroll bars reach ThVar, the preview and the text. */
     @Test
     public void page11_autres() throws Exception {
         Programme.creerEtOuvrir("Autres");
@@ -275,7 +275,7 @@ public class PagesTest {
         assertTrue(texte().contains("msgid \"215 - banner window play count pos y\"\nmsgstr \"230\""));
     }
 
-    /** Job 22: the wheel over each check-box browser prompt field moves it by one step. */
+    /** The wheel over each check-box browser prompt field moves it by one step. */
     @Test
     public void page11_moletteSurLInviteDuNavigateur() throws Exception {
         Programme.creerEtOuvrir("Invite");
@@ -297,7 +297,7 @@ public class PagesTest {
         assertEquals(-111, ThVar.check_box_browser_prompt_install_button_pos_x);
     }
 
-    /** Job 22: the options browser scroll bar is kept by the next import and written to the text. */
+    /** The options browser scroll bar is kept by the next import and written to the text. */
     @Test
     public void page11_barreDeDefilementDesOptions() throws Exception {
         Programme.creerEtOuvrir("Options");

@@ -31,12 +31,12 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * Jobs 4, 6, 7, 8, 9, 11, 26 and 38: themes folder, home screen, reload, create, delete, the Infos
- * page, editing an image in the configured program and the user manual.
+ * Themes folder, home screen, reload, create, delete, the Infos page, editing an image in the
+ * configured program and the user manual.
  */
 public class ThemesTest {
 
-    /** The image program configured for job 26: a script that writes its argument to TRACE. */
+    /** The configured image program: a script that writes its argument to TRACE. */
     static final File EDITEUR = new File(Programme.DOSSIER, "editeur.sh");
     static final File TRACE = new File(Programme.DOSSIER, "editeur.txt");
     static final File AUTRES = new File(Programme.DOSSIER, "Autres");
