@@ -31,11 +31,11 @@ public class ExporterZIP {
             if (ExportName.contains(".them")) {
                 ExportName = ExportName.substring(0, ExportName.lastIndexOf(".them"));
             }
-            String destZipString = AppTC.DossierExportationZip.getAbsolutePath().toString() + "//" + ExportName + ".zip";
+            String destZipString = AppTC.DossierExportationZip.getAbsolutePath() + "//" + ExportName + ".zip";
             FileOutputStream fileWriter = new FileOutputStream(destZipString);
             ZipOutputStream zip = new ZipOutputStream(fileWriter);
             try {
-                String SourceString = AppTC.DossierChoisiFile.getAbsolutePath().toString();
+                String SourceString = AppTC.DossierChoisiFile.getAbsolutePath();
                 File TempFile;
                 // Images
                 TempFile = new File(SourceString + "/" + ThVar.Image_Folder);

@@ -228,8 +228,7 @@ private void FermerMouseClicked(java.awt.event.MouseEvent evt) {//TC-FIRST
 private void ValiderMouseClicked(java.awt.event.MouseEvent evt) {//TC-FIRST
     // Built the same way as zip() builds its target, so the check hits the file that
     // FileOutputStream will truncate.
-    String destZipString = AppTC.DossierExportationZip.getAbsolutePath().toString() + "//" + jLabel2.getText().trim();
-    destZipString.replace(".them", ".zip");
+    String destZipString = AppTC.DossierExportationZip.getAbsolutePath() + "//" + jLabel2.getText().trim();
     if (new File(destZipString).exists()) {
         int reponse = Func.afficheQuestion(LangageApp.TXT("Un fichier ZIP avec le meme nom existe deja")+" ." + LangageApp.TXT("Voulez-vous continuer")+" ?", "Attention");
         // Only YES_OPTION goes on and overwrites the file; every other answer cancels.
