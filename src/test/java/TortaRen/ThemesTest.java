@@ -10,7 +10,6 @@ import java.awt.Dimension;
 import java.awt.Window;
 import java.awt.event.KeyEvent;
 import java.awt.event.MouseEvent;
-import java.awt.event.WindowEvent;
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -24,7 +23,6 @@ import javax.imageio.ImageIO;
 import javax.swing.JButton;
 import javax.swing.JDialog;
 import javax.swing.JFileChooser;
-import javax.swing.JOptionPane;
 import javax.swing.JTextField;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -150,10 +148,8 @@ public class ThemesTest {
 
         // The question closed with its close box, neither "yes" nor "no": nothing goes.
         Programme.plusTard(supprimer::doClick);
-        Window question = fenetre(JDialog.class);
-        String message = Programme.lire(() -> String.valueOf(Programme.trouver(question, JOptionPane.class).getMessage()));
+        String message = Programme.repondre(-1);
         assertTrue(message, message.contains("\"Jetable.them\"") && message.contains("\"Jetable\""));
-        Programme.sur(() -> question.dispatchEvent(new WindowEvent(question, WindowEvent.WINDOW_CLOSING)));
         assertTrue(Programme.lire(() -> them.exists() && dossier.exists()));
 
         Programme.plusTard(supprimer::doClick);
