@@ -1687,20 +1687,16 @@ public class ThVar {
             Font TempFont = null;
             // The path is joined with "/" separators, which every platform accepts.
             File TempFile = new File(AppTC.DossierChoisiFile + "/" + ThVar.Image_Folder + "/" + Nom);
+            InputStream ttf;
             if (TempFile.exists()) {
-                InputStream ttf = new FileInputStream(AppTC.DossierChoisiFile + "/" + ThVar.Image_Folder + "/" + Nom);
-                try {
-                    TempFont = Font.createFont(Font.TRUETYPE_FONT, ttf);
-                } finally {
-                    ttf.close();
-                }
+                ttf = new FileInputStream(AppTC.DossierChoisiFile + "/" + ThVar.Image_Folder + "/" + Nom);
             } else {
-                InputStream ttf = AppTC.class.getResourceAsStream(AppTC.RessourceThemeDefault + Nom);
-                try {
-                    TempFont = Font.createFont(Font.TRUETYPE_FONT, ttf);
-                } finally {
-                    ttf.close();
-                }
+                ttf = AppTC.class.getResourceAsStream(AppTC.RessourceThemeDefault + Nom);
+            }
+            try {
+                TempFont = Font.createFont(Font.TRUETYPE_FONT, ttf);
+            } finally {
+                ttf.close();
             }
 
             // The float cast matters because Font.deriveFont(int) sets the style, not the size.
